@@ -1,0 +1,102 @@
+package net.mcreator.light_and_darkness.item;
+
+import net.mcreator.light_and_darkness.LightAndDarknessModElements;
+import net.mcreator.light_and_darkness.itemgroup.MoreminetimeItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LightAndDarknessModElements.ModElement.Tag
+public class Armadura_oscuraArmorItem extends LightAndDarknessModElements.ModElement {
+	/**
+	 * The holder name must match the registry name set in initElements or the field stays null.
+	 */
+	@ObjectHolder("light_and_darkness:armadura_oscura_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("light_and_darkness:armadura_oscura_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("light_and_darkness:armadura_oscura_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("light_and_darkness:armadura_oscura_armor_boots")
+	public static final Item boots = null;
+	public Armadura_oscuraArmorItem(LightAndDarknessModElements instance) {
+		// The element number must stay unique across the mod.
+		super(instance, 336);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per piece: boots 195, leggings 225, chestplate 240, helmet 165,
+				// indexed feet first.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points feet first: 2 boots, 5 leggings, 6 chestplate, 2 helmet, 15 for a
+				// full set.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The empty name resolves to no registered equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Repair in an anvil takes one LingoteoscuroItem.
+				return Ingredient.func_193369_a(new ItemStack(LingoteoscuroItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "armadura_oscura_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Unlike the light set, no piece here has a tick hook, so wearing it runs no procedure.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreminetimeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings draw layer 2, every other slot layer 1.
+				return "light_and_darkness:textures/models/armor/armadura_oscura_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_oscura_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreminetimeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "light_and_darkness:textures/models/armor/armadura_oscura_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_oscura_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreminetimeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "light_and_darkness:textures/models/armor/armadura_oscura_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_oscura_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreminetimeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "light_and_darkness:textures/models/armor/armadura_oscura_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armadura_oscura_armor_boots"));
+	}
+}

@@ -1,0 +1,3341 @@
+package net.mcreator.light_and_darkness.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.light_and_darkness.LightAndDarknessModElements;
+import net.mcreator.light_and_darkness.item.AlmasItem;
+import net.mcreator.light_and_darkness.item.AzulcoruptoItem;
+import net.mcreator.light_and_darkness.item.DarknessItem;
+import net.mcreator.light_and_darkness.item.DarknessingotItem;
+import net.mcreator.light_and_darkness.item.DarkstickItem;
+import net.mcreator.light_and_darkness.item.EsadasamuraiItem;
+import net.mcreator.light_and_darkness.item.EspadaazulItem;
+import net.mcreator.light_and_darkness.item.EspadarojaItem;
+import net.mcreator.light_and_darkness.item.EspadaverdeItem;
+import net.mcreator.light_and_darkness.item.EspadavioletaItem;
+import net.mcreator.light_and_darkness.item.HierroreforsadoItem;
+import net.mcreator.light_and_darkness.item.LingoteoscuroItem;
+import net.mcreator.light_and_darkness.item.Muerte1Item;
+import net.mcreator.light_and_darkness.item.NucleocoruptoItem;
+import net.mcreator.light_and_darkness.item.NucleozulArmorItem;
+import net.mcreator.light_and_darkness.item.OcuridadrojaArmorItem;
+import net.mcreator.light_and_darkness.item.OscuridadItem;
+import net.mcreator.light_and_darkness.item.RojocorptoItem;
+import net.mcreator.light_and_darkness.item.VerdecorptoItem;
+import net.mcreator.light_and_darkness.item.VioletacoruptoItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * Crafting procedure for a block whose tile entity offers an item handler. Slots 0 to 15 are
+ * matched against fixed patterns, and slot 16 collects the result. All ten recipes are written out
+ * in full inside executeProcedure, with no shared table.
+ */
+@LightAndDarknessModElements.ModElement.Tag
+public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModElement {
+	/**
+	 * Passes the elements instance and the number on to the base element. No state is kept per
+	 * instance, because all the work happens in the static executeProcedure.
+	 */
+	public UruhbUpdateTickProcedure(LightAndDarknessModElements instance) {
+		super(instance, 191);
+	}
+
+	/**
+	 * Needs "x", "y", "z" and "world" in dependencies. All ten recipe tests run on every call, top
+	 * to bottom, against the single block position built from x, y and z.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// If the key is present but mapped to null, the call ends silently; only an absent key
+		// prints the error. Either way, nothing is read from or written to the block.
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure UruhbUpdateTick!");
+			return;
+		}
+		// This is checked only after x passed. When several keys are missing, only the first in
+		// the order x, y, z, world is reported.
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure UruhbUpdateTick!");
+			return;
+		}
+		// Same rule as for x and y: a null value means a quiet return, and an absent key means a
+		// printed message and then a return.
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure UruhbUpdateTick!");
+			return;
+		}
+		// world is checked last, so a call that lacks both z and world reports only z.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure UruhbUpdateTick!");
+			return;
+		}
+		// The value must be an Integer or a Double. Any other boxed number, such as a Long or a
+		// Float, makes this cast throw ClassCastException. An Integer is widened, so 5 becomes
+		// 5.0.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		// Every block position below is built with (int) casts, which truncate toward zero. So x =
+		// 12.9 gives 12, but x = -3.2 gives -3, not -4.
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Any other type stored under "world" throws ClassCastException here. The world is used
+		// only to find the tile entity at the position.
+		IWorld world = (IWorld) dependencies.get("world");
+		// Each recipe: slots 0-15 must hold the pattern and slot 16 must be empty or hold the result;
+		// then the inputs are consumed and one result is added to slot 16.
+		if (new Object() {
+			// Recipe 1, result EspadavioletaItem. Six slots want LingoteoscuroItem (0, 3, 4, 7, 8,
+			// 11), four want VioletacoruptoItem (1, 2, 5, 6), two want NucleocoruptoItem (9, 10),
+			// two want DarkstickItem (13, 14), and slots 12 and 15 must match the
+			// Blocks.field_150350_a stack. The anonymous class lets the lookup sit inline in the
+			// condition. getItemStack can be called on new Object() because the expression keeps
+			// the anonymous type. Each slot test builds its own instance.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				// A lambda may only capture effectively final locals, so the value found inside
+				// ifPresent is carried out through this holder. ItemStack.field_190927_a stays as
+				// the result when the block has no tile entity or the tile entity offers no item
+				// handler.
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				// The tile entity is looked up afresh on every call. Nothing is cached between the
+				// sixteen slot tests or between recipes.
+				TileEntity _ent = world.func_175625_s(pos);
+				// Without a tile entity, the default stack comes back unchanged and is compared
+				// like real slot content. ifPresent runs the lambda only when the handler is
+				// present, and the null side asks for it without naming a face.
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				// sltid goes straight to getStackInSlot with no range check. This procedure reads
+				// indices 0 to 16, so it needs a handler with at least 17 slots; a smaller handler
+				// decides for itself what a higher index returns.
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 1 is the first place where recipes 1 to 4 differ. Each names a
+					// different class here and in slots 2, 5 and 6, and the same classes in every
+					// other slot.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					// && stops at the first slot that does not match, so the tests after it, and
+					// their tile-entity lookups, never run.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Only the func_77973_b() results are compared, and == compares them by
+					// reference. The count in an input slot is never read, so a slot holding one
+					// item and a slot holding many pass alike.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 12 passes only when its content matches the Blocks.field_150350_a
+					// stack. A mod item left here blocks the recipe.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 15 follows the same rule as slot 12. Both still get a handler call in
+					// the consume step below.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& (new Object() {
+					// The parentheses keep the || inside the && chain. Without them, a slot 16
+					// that already holds the result would satisfy the whole condition alone,
+					// whatever slots 0 to 15 held. getAmount returns 0 both for a slot whose count
+					// reads 0 and when no tile entity or handler is found.
+					public int getAmount(BlockPos pos, int sltid) {
+						// AtomicInteger carries the count out of the lambda for the same reason as
+						// the AtomicReference in getItemStack. If nothing sets it, 0 is returned.
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					// This is reached only when slot 16 reads a nonzero count. A slot 16 holding
+					// anything whose func_77973_b() differs from the result's blocks the recipe,
+					// and none of slots 0 to 15 is touched.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(EspadavioletaItem.block, 1).func_77973_b())) {
+			{
+				// Slots 0 to 15 are handed over one at a time in index order, each after a fresh
+				// tile-entity lookup. If the lookup fails for one slot, that slot is skipped and
+				// the remaining ones still run.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$0((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$1((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$2((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$3((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$4((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$5((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$6((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$7((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$8((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$9((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$10((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$11((IItemHandler) handler));
+				}
+			}
+			{
+				// Slot 12 had to match the Blocks.field_150350_a stack, yet it is handed to the
+				// handler like the other fifteen.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$12((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$13((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$14((IItemHandler) handler));
+				}
+			}
+			{
+				// Slot 15 is also handed over even though its test required the
+				// Blocks.field_150350_a stack.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$15((IItemHandler) handler));
+				}
+			}
+			{
+				// The output is handled last, after all sixteen input calls. Its count is read
+				// again here instead of reusing the value seen in the test above.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					// This stack is built new rather than taken from slot 16. Of the old slot-16
+					// contents, only the getAmount value carries over into the stack passed on.
+					ItemStack _setstack = new ItemStack(EspadavioletaItem.block, 1);
+					// func_190920_e gets the slot-16 count plus one: an empty slot 16 gives 1, and
+					// a slot holding 7 gives 8.
+					_setstack.func_190920_e(new Object() {
+						// A separate getAmount helper reads the slot-16 count at write time. It
+						// falls back to 0 the same way as the one in the test.
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// Unlike the input calls, this one also passes _setstack, the stack just built
+					// for slot 16.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$16(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+		// Recipe 2, result EspadarojaItem. This is a separate if, not an else-if. It runs even
+		// when recipe 1 has just fired in this call, and it reads the slots as recipe 1 left them.
+		// It uses the same slots as recipe 1, except that RojocorptoItem sits in slots 1, 2, 5 and
+		// 6.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 1 holding RojocorptoItem is what separates this recipe from recipes 1,
+					// 3 and 4.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(RojocorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(RojocorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(RojocorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(RojocorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slots 12 and 15 must match the Blocks.field_150350_a stack, as in recipe 1.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& (new Object() {
+					// Same slot-16 rule as recipe 1: the count reads 0, or the slot has the
+					// func_77973_b() of an EspadarojaItem stack.
+					public int getAmount(BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(EspadarojaItem.block, 1).func_77973_b())) {
+			{
+				// Inputs are handed over in index order 0 to 15, each with its own lookup, as in
+				// recipe 1.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$17((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$18((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$19((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$20((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$21((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$22((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$23((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$24((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$25((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$26((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$27((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$28((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$29((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$30((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$31((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$32((IItemHandler) handler));
+				}
+			}
+			{
+				// The result is written only after the inputs, and its count is read again at this
+				// point.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					ItemStack _setstack = new ItemStack(EspadarojaItem.block, 1);
+					// If slot 16 holds 2 EspadarojaItem, the new stack gets 3.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// _setstack carries the new EspadarojaItem stack into the handler call.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$33(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+		// Recipe 3, result EspadaazulItem. It runs after recipes 1 and 2 in the same call,
+		// whatever they did. AzulcoruptoItem fills slots 1, 2, 5 and 6; every other slot is as in
+		// recipe 1.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 1 holding AzulcoruptoItem decides between this recipe and its three
+					// siblings.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(AzulcoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(AzulcoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(AzulcoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(AzulcoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 12 and, below, slot 15 must match the Blocks.field_150350_a stack.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& (new Object() {
+					// Output rule: the count reads 0, or the slot has the same func_77973_b() as
+					// an EspadaazulItem stack.
+					public int getAmount(BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(EspadaazulItem.block, 1).func_77973_b())) {
+			{
+				// Same consume order as the recipes above: slot 0 first, slot 15 last, then the
+				// output.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$34((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$35((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$36((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$37((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$38((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$39((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$40((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$41((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$42((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$43((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$44((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$45((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$46((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$47((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$48((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$49((IItemHandler) handler));
+				}
+			}
+			{
+				// Written after the sixteen input calls, with a fresh count read.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					ItemStack _setstack = new ItemStack(EspadaazulItem.block, 1);
+					// An empty slot 16 gives 1; a slot holding 15 gives 16.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// _setstack holds the new EspadaazulItem stack.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$50(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+		// Recipe 4, result EspadaverdeItem. VerdecorptoItem goes in slots 1, 2, 5 and 6, and the
+		// rest is as in recipe 1. This is the last of the four recipes that share everything
+		// except those slots.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 1 holding VerdecorptoItem separates this recipe from recipes 1 to 3.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(VerdecorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(VerdecorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(VerdecorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(VerdecorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& (new Object() {
+					// Output rule: the count reads 0, or the slot has the func_77973_b() of an
+					// EspadaverdeItem stack.
+					public int getAmount(BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(EspadaverdeItem.block, 1).func_77973_b())) {
+			{
+				// Inputs are handed over in index order 0 to 15, each after its own tile-entity
+				// lookup.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$51((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$52((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$53((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$54((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$55((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$56((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$57((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$58((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$59((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$60((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$61((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$62((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$63((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$64((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$65((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$66((IItemHandler) handler));
+				}
+			}
+			{
+				// The output is written last, and its count is read again here.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					ItemStack _setstack = new ItemStack(EspadaverdeItem.block, 1);
+					// A slot 16 holding 4 EspadaverdeItem gives a new stack sized 5.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// _setstack carries the new EspadaverdeItem stack.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$67(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+		// Recipe 5, result DarknessItem.helmet. Slot 0 wants NucleocoruptoItem here, where recipes
+		// 1 to 4 want LingoteoscuroItem, so the two groups ask for different classes in slot 0.
+		// Layout: NucleocoruptoItem in 0 and 3, VioletacoruptoItem in 1 and 2, LingoteoscuroItem
+		// in 4, 7, 8 and 11, two armor pieces in 5 and 6, RojocorptoItem in 9, AzulcoruptoItem in
+		// 10, OscuridadItem in 12 and 15, and DarknessingotItem in 13 and 14.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slots 5 and 6 take the .helmet field of OcuridadrojaArmorItem and
+					// NucleozulArmorItem. Recipes 6 to 8 use .body, .legs and .boots in the same
+					// two slots, and those two slots plus the result are all that differ among the
+					// four.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(OcuridadrojaArmorItem.helmet, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(NucleozulArmorItem.helmet, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(RojocorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(AzulcoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Unlike recipes 1 to 4, slots 12 and 15 must hold OscuridadItem, so in this
+					// group no slot has to match the Blocks.field_150350_a stack.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(OscuridadItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(DarknessingotItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(DarknessingotItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(OscuridadItem.block, 1).func_77973_b()
+				&& (new Object() {
+					// Output rule: the count reads 0, or the slot has the func_77973_b() of a
+					// DarknessItem.helmet stack.
+					public int getAmount(BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(DarknessItem.helmet, 1).func_77973_b())) {
+			{
+				// Inputs are handed over in order 0 to 15, including the armor pieces in slots 5
+				// and 6.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$68((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$69((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$70((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$71((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$72((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$73((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$74((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$75((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$76((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$77((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$78((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$79((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$80((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$81((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$82((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$83((IItemHandler) handler));
+				}
+			}
+			{
+				// The output is written after the inputs, with a fresh count read.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					ItemStack _setstack = new ItemStack(DarknessItem.helmet, 1);
+					// An empty slot 16 gives 1; a slot holding one helmet gives 2.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// _setstack carries the new DarknessItem.helmet stack.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$84(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+		// Recipe 6, result DarknessItem.body. Same layout as recipe 5, with the .body field in
+		// slots 5 and 6.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 5 is OcuridadrojaArmorItem.body. Together with slot 6, this is the only
+					// input difference from recipes 5, 7 and 8.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(OcuridadrojaArmorItem.body, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(NucleozulArmorItem.body, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(RojocorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(AzulcoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(OscuridadItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(DarknessingotItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(DarknessingotItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(OscuridadItem.block, 1).func_77973_b()
+				&& (new Object() {
+					// Output rule: the count reads 0, or the slot has the func_77973_b() of a
+					// DarknessItem.body stack.
+					public int getAmount(BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(DarknessItem.body, 1).func_77973_b())) {
+			{
+				// Inputs are handed over in order 0 to 15, as in recipe 5.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$85((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$86((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$87((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$88((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$89((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$90((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$91((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$92((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$93((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$94((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$95((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$96((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$97((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$98((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$99((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$100((IItemHandler) handler));
+				}
+			}
+			{
+				// The output is written last, and its count is read again here.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					ItemStack _setstack = new ItemStack(DarknessItem.body, 1);
+					// A slot 16 holding 3 gives a new stack sized 4.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// _setstack carries the new DarknessItem.body stack.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$101(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+		// Recipe 7, result DarknessItem.legs. The .legs field goes in slots 5 and 6; otherwise the
+		// layout is recipe 5's.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 5 is OcuridadrojaArmorItem.legs, and slot 6 below is
+					// NucleozulArmorItem.legs.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(OcuridadrojaArmorItem.legs, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(NucleozulArmorItem.legs, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(RojocorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(AzulcoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(OscuridadItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(DarknessingotItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(DarknessingotItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(OscuridadItem.block, 1).func_77973_b()
+				&& (new Object() {
+					// Output rule: the count reads 0, or the slot has the func_77973_b() of a
+					// DarknessItem.legs stack.
+					public int getAmount(BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(DarknessItem.legs, 1).func_77973_b())) {
+			{
+				// Inputs are handed over in order 0 to 15, each after a fresh lookup.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$102((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$103((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$104((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$105((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$106((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$107((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$108((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$109((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$110((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$111((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$112((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$113((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$114((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$115((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$116((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$117((IItemHandler) handler));
+				}
+			}
+			{
+				// The output is written after the inputs, with a fresh count read.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					ItemStack _setstack = new ItemStack(DarknessItem.legs, 1);
+					// An empty slot 16 gives 1; a slot holding 5 gives 6.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// _setstack carries the new DarknessItem.legs stack.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$118(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+		// Recipe 8, result DarknessItem.boots. The .boots field goes in slots 5 and 6; otherwise
+		// the layout is recipe 5's. This is the last of the armor group.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 5 is OcuridadrojaArmorItem.boots, and slot 6 below is
+					// NucleozulArmorItem.boots.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(OcuridadrojaArmorItem.boots, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(NucleozulArmorItem.boots, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(RojocorptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(AzulcoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(OscuridadItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(DarknessingotItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(DarknessingotItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(OscuridadItem.block, 1).func_77973_b()
+				&& (new Object() {
+					// Output rule: the count reads 0, or the slot has the func_77973_b() of a
+					// DarknessItem.boots stack.
+					public int getAmount(BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(DarknessItem.boots, 1).func_77973_b())) {
+			{
+				// Inputs are handed over in order 0 to 15, as in the other armor recipes.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$119((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$120((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$121((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$122((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$123((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$124((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$125((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$126((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$127((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$128((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$129((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$130((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$131((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$132((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$133((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$134((IItemHandler) handler));
+				}
+			}
+			{
+				// The output is written last, and its count is read again here.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					ItemStack _setstack = new ItemStack(DarknessItem.boots, 1);
+					// A slot 16 holding 1 gives a new stack sized 2.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// _setstack carries the new DarknessItem.boots stack.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$135(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+		// Recipe 9, result Muerte1Item. This uses a different layout: slots 0, 1, 4 and 14 must
+		// match the Blocks.field_150350_a stack; AlmasItem goes in 2, 3, 7, 11 and 15;
+		// DarkstickItem in 5, 8, 10 and 13; VioletacoruptoItem in 6 and 9; and NucleocoruptoItem
+		// in 12.
+		if (new Object() {
+			// Slot 0 is tested against the Blocks.field_150350_a stack here, while recipes 1 to 8
+			// all name a mod class for slot 0.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					// Slot 2 wants AlmasItem, while recipe 10 wants LingoteoscuroItem. This is the
+					// first slot where the two recipes differ.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(AlmasItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(AlmasItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(AlmasItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(VioletacoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(AlmasItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(NucleocoruptoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 14 must match the Blocks.field_150350_a stack, while slot 15 must hold
+					// AlmasItem.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(AlmasItem.block, 1).func_77973_b()
+				&& (new Object() {
+					// Output rule: the count reads 0, or the slot has the func_77973_b() of a
+					// Muerte1Item stack.
+					public int getAmount(BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(Muerte1Item.block, 1).func_77973_b())) {
+			{
+				// All sixteen input slots are handed over, including slots 0, 1, 4 and 14, which
+				// had to match the Blocks.field_150350_a stack.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$136((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$137((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$138((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$139((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$140((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$141((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$142((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$143((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$144((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$145((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$146((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$147((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$148((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$149((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$150((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$151((IItemHandler) handler));
+				}
+			}
+			{
+				// The output is written after the inputs, with a fresh count read.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					ItemStack _setstack = new ItemStack(Muerte1Item.block, 1);
+					// An empty slot 16 gives 1; a slot holding 6 gives 7.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// _setstack carries the new Muerte1Item stack.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$152(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+		// Recipe 10, result EsadasamuraiItem, the last test of the call. Slots 0, 1, 4, 11, 14 and
+		// 15 must match the Blocks.field_150350_a stack; LingoteoscuroItem goes in 2, 5, 7 and 10;
+		// AlmasItem in 3, 6 and 9; HierroreforsadoItem in 8 and 13; and DarkstickItem in 12.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					// Slot 2 holding LingoteoscuroItem is what separates this recipe from recipe
+					// 9.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(AlmasItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(AlmasItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(HierroreforsadoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(AlmasItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(LingoteoscuroItem.block, 1).func_77973_b()
+				&& new Object() {
+					// Slot 11 must match the Blocks.field_150350_a stack here, while recipe 9
+					// wants AlmasItem in the same slot.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(DarkstickItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(HierroreforsadoItem.block, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& (new Object() {
+					// Output rule: the count reads 0, or the slot has the func_77973_b() of an
+					// EsadasamuraiItem stack.
+					public int getAmount(BlockPos pos, int sltid) {
+						AtomicInteger _retval = new AtomicInteger(0);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+						return _retval.get();
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) == 0 || new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity _ent = world.func_175625_s(pos);
+						if (_ent != null)
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(EsadasamuraiItem.block, 1).func_77973_b())) {
+			{
+				// Inputs are handed over in order 0 to 15, including the six that had to match the
+				// Blocks.field_150350_a stack.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$153((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$154((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$155((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$156((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$157((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$158((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$159((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$160((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 8;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$161((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 9;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$162((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 10;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$163((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 11;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$164((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 12;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$165((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 13;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$166((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 14;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$167((IItemHandler) handler));
+				}
+			}
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 15;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$168((IItemHandler) handler));
+				}
+			}
+			{
+				// The output is written last, and its count is read again here.
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 16;
+					ItemStack _setstack = new ItemStack(EsadasamuraiItem.block, 1);
+					// An empty slot 16 gives 1; a slot holding 9 gives 10.
+					_setstack.func_190920_e(new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null)
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							return _retval.get();
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
+					// _setstack carries the new EsadasamuraiItem stack.
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$169(_setstack, (IItemHandler) handler));
+				}
+			}
+		}
+	}
+}
