@@ -32,6 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Crafting procedure for a block whose tile entity offers an item handler. Slots 0 to 15 are
@@ -3337,5 +3338,1766 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				}
 			}
 		}
+	}
+
+	/*
+	 * Helper methods that each take an item handler and shrink the stack in one slot by one,
+	 * or place a given stack into slot 16.
+	 */
+
+	/**
+	 * Same effect as the other slot 0 helpers. Slot 0 must exist in the handler.
+	 */
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 1 helpers.
+	 */
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 2 helpers.
+	 */
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 3 helpers.
+	 */
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 4 helpers.
+	 */
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 5 helpers.
+	 */
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 6 helpers.
+	 */
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 7 helpers.
+	 */
+	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 8 helpers.
+	 */
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 9 helpers.
+	 */
+	private static void _lambda$executeProcedure$9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 10 helpers.
+	 */
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 11 helpers.
+	 */
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 12 helpers.
+	 */
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 13 helpers.
+	 */
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 14 helpers.
+	 */
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 15 helpers.
+	 */
+	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Same overwrite of slot 16 as _lambda$executeProcedure$50. The earlier contents are lost.
+	 */
+	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 0 helpers.
+	 */
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 1 helpers.
+	 */
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 2 helpers.
+	 */
+	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 3 helpers.
+	 */
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 4 helpers.
+	 */
+	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 5 helpers.
+	 */
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 6 helpers.
+	 */
+	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 7 helpers.
+	 */
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 8 helpers.
+	 */
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 9 helpers.
+	 */
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 10 helpers.
+	 */
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 11 helpers.
+	 */
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 12 helpers.
+	 */
+	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 13 helpers.
+	 */
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 14 helpers.
+	 */
+	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 15 helpers.
+	 */
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Same overwrite of slot 16 as _lambda$executeProcedure$50.
+	 */
+	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 0 helpers.
+	 */
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 1 helpers.
+	 */
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 2 helpers.
+	 */
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as the other slot 3 helpers.
+	 */
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	/**
+	 * Same effect as _lambda$executeProcedure$55. The numeric suffix only tells the copies apart,
+	 * and calling two of them removes two.
+	 */
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 5. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$39(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 6. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 7. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 8. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 9. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 10. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 11. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 12. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 13. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 14. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 15. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Overwrites slot 16 with the given stack, with no merge or count check, so whatever slot 16
+	 * held is dropped. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$50(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one from slot 0. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 1. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 2. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 3. Null or read-only handlers are skipped.
+	 */
+	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	/**
+	 * Takes one from slot 4. A null handler fails the instanceof test, so null and read-only
+	 * handlers are skipped silently, with nothing thrown.
+	 */
+	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+		// Writing a slot back needs IItemHandlerModifiable. A plain IItemHandler can't set a slot
+		// directly, so such handlers are left unchanged.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The stack is read, adjusted and then stored back through setStackInSlot, so the
+			// handler sees a slot replacement. Slot 4 must exist in the handler.
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			// Each call removes one more. Four calls on a stack of 5 leave 1.
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	/*
+	 * Helper methods that each shrink the item stack in one slot of an item handler by one,
+	 * or place a stack into slot 16.
+	 */
+
+	/**
+	 * Same steps as _lambda$executeProcedure$107, for slot 5.
+	 */
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$108, for slot 6.
+	 */
+	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$109, for slot 7.
+	 */
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$110, for slot 8.
+	 */
+	private static void _lambda$executeProcedure$59(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$111, for slot 9.
+	 */
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 10.
+	 */
+	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$96, for slot 11.
+	 */
+	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 11).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$97, for slot 12.
+	 */
+	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 12).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$98, for slot 13.
+	 */
+	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 13).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$99, for slot 14.
+	 */
+	private static void _lambda$executeProcedure$65(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 14).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$100, for slot 15.
+	 */
+	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 15).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$101: replaces slot 16 with the stack as given, and only on a
+	 * modifiable handler.
+	 */
+	private static void _lambda$executeProcedure$67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 16, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$102, for slot 0.
+	 */
+	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$103, for slot 1.
+	 */
+	private static void _lambda$executeProcedure$69(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$104, for slot 2.
+	 */
+	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$105, for slot 3.
+	 */
+	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$106, for slot 4.
+	 */
+	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$107, for slot 5.
+	 */
+	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$108, for slot 6.
+	 */
+	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$109, for slot 7.
+	 */
+	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$110, for slot 8.
+	 */
+	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$111, for slot 9.
+	 */
+	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 10.
+	 */
+	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$96, for slot 11.
+	 */
+	private static void _lambda$executeProcedure$79(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 11).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$97, for slot 12.
+	 */
+	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 12).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$98, for slot 13.
+	 */
+	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 13).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$99, for slot 14.
+	 */
+	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 14).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$100, for slot 15.
+	 */
+	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 15).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$101: replaces slot 16 with the stack as given, and only on a
+	 * modifiable handler.
+	 */
+	private static void _lambda$executeProcedure$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 16, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$102, for slot 0.
+	 */
+	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$103, for slot 1.
+	 */
+	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$104, for slot 2.
+	 */
+	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$105, for slot 3.
+	 */
+	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$106, for slot 4.
+	 */
+	private static void _lambda$executeProcedure$89(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$107, for slot 5.
+	 */
+	private static void _lambda$executeProcedure$90(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$108, for slot 6.
+	 */
+	private static void _lambda$executeProcedure$91(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$109, for slot 7.
+	 */
+	private static void _lambda$executeProcedure$92(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$110, for slot 8.
+	 */
+	private static void _lambda$executeProcedure$93(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$111, for slot 9.
+	 */
+	private static void _lambda$executeProcedure$94(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+		}
+	}
+
+	/**
+	 * Behaves exactly like _lambda$executeProcedure$112. The number at the end of the name only
+	 * tells the helpers apart and does not change what they do.
+	 */
+	private static void _lambda$executeProcedure$95(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$100, for slot 11.
+	 */
+	private static void _lambda$executeProcedure$96(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 11).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$100, for slot 12.
+	 */
+	private static void _lambda$executeProcedure$97(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 12).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$100, for slot 13.
+	 */
+	private static void _lambda$executeProcedure$98(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 13).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$100, for slot 14.
+	 */
+	private static void _lambda$executeProcedure$99(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 14).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, _setstack);
+		}
+	}
+
+	/**
+	 * Removes one item from slot 15. With slot 16 written by the helpers that set slot 16, slots 0
+	 * to 16 are all touched, so every handler passed here needs 17 slots or more.
+	 */
+	private static void _lambda$executeProcedure$100(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 15).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+		}
+	}
+
+	/**
+	 * Puts the given stack into slot 16, replacing whatever was there. No count is checked and
+	 * nothing is merged with the old contents. The handler must reach index 16, so it needs at
+	 * least 17 slots.
+	 */
+	private static void _lambda$executeProcedure$101(ItemStack _setstack, IItemHandler capability) {
+		// This method makes no copy of its own. The stack passed in goes straight to
+		// setStackInSlot, so the caller should not keep changing that object after the call.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 16, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 0, the lowest index these helpers touch.
+	 */
+	private static void _lambda$executeProcedure$102(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 1.
+	 */
+	private static void _lambda$executeProcedure$103(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 2.
+	 */
+	private static void _lambda$executeProcedure$104(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 3.
+	 */
+	private static void _lambda$executeProcedure$105(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 4.
+	 */
+	private static void _lambda$executeProcedure$106(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 5.
+	 */
+	private static void _lambda$executeProcedure$107(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 6.
+	 */
+	private static void _lambda$executeProcedure$108(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 7.
+	 */
+	private static void _lambda$executeProcedure$109(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 8.
+	 */
+	private static void _lambda$executeProcedure$110(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+		}
+	}
+
+	/**
+	 * Same steps as _lambda$executeProcedure$112, for slot 9.
+	 */
+	private static void _lambda$executeProcedure$111(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+		}
+	}
+
+	/**
+	 * Removes one item from slot 10. Does nothing when the handler is not an
+	 * IItemHandlerModifiable, because only that subtype has setStackInSlot; a read-only handler is
+	 * left as it was and no error is raised.
+	 */
+	private static void _lambda$executeProcedure$112(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// The stack is read, changed and then written back through setStackInSlot, so the
+			// handler learns of the change through its own setter rather than only through the
+			// object it returned.
+			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
+			// Each call removes exactly one item. Nothing here checks how many items the slot
+			// held, so calling two helpers for the same slot removes two.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+		}
+	}
+
+	// Helper methods that change the stacks in an item handler's slots.
+
+	private static void _lambda$executeProcedure$113(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$114(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$115(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$116(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
+		}
+	}
+
+	/**
+	 * Same as the other slot 15 helpers, such as _lambda$executeProcedure$134,
+	 * _lambda$executeProcedure$151 and _lambda$executeProcedure$168.
+	 */
+	private static void _lambda$executeProcedure$117(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Same body as _lambda$executeProcedure$169. _lambda$executeProcedure$113 to
+	 * _lambda$executeProcedure$117 decrement slots 11 to 15 only; in the same recipe, slots 0 to 10
+	 * are changed through _lambda$executeProcedure$102 to _lambda$executeProcedure$112.
+	 */
+	private static void _lambda$executeProcedure$118(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$119(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$120(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$121(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$122(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$123(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$124(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$125(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$126(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$127(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$128(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$129(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$130(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$131(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$132(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$133(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$168 and _lambda$executeProcedure$151.
+	 */
+	private static void _lambda$executeProcedure$134(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * _lambda$executeProcedure$119 to _lambda$executeProcedure$135 repeat the helpers
+	 * _lambda$executeProcedure$136 to _lambda$executeProcedure$169 slot for slot, with the same
+	 * bodies.
+	 */
+	private static void _lambda$executeProcedure$135(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$136(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$137(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$138(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$139(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$140(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$141(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$142(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$143(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$144(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$145(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$146(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$147(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$148(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$149(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$150(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
+		}
+	}
+
+	/**
+	 * Same as _lambda$executeProcedure$168: takes one item from slot 15, and only on a modifiable
+	 * handler.
+	 */
+	private static void _lambda$executeProcedure$151(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * The helpers _lambda$executeProcedure$136 to _lambda$executeProcedure$152 have the same bodies
+	 * as the helpers _lambda$executeProcedure$153 to _lambda$executeProcedure$169 for the same
+	 * slot. The number only tells them apart and changes no behaviour, so either one gives the same
+	 * result for a given slot.
+	 */
+	private static void _lambda$executeProcedure$152(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+	}
+
+	/**
+	 * Slot 0 is the lowest index here. Together, the helpers _lambda$executeProcedure$153 to
+	 * _lambda$executeProcedure$169 take one item from any of slots 0 to 15 and replace slot 16
+	 * outright.
+	 */
+	private static void _lambda$executeProcedure$153(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$154(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$155(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$156(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$157(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$158(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$159(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$160(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$161(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$162(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$163(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$164(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$165(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$166(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
+		}
+	}
+
+	private static void _lambda$executeProcedure$167(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
+		}
+	}
+
+	/**
+	 * Takes one item from slot 15. The same read, func_190918_g(1) and write-back steps are
+	 * repeated in one method per slot and pass, and the methods differ only in the slot index.
+	 */
+	private static void _lambda$executeProcedure$168(IItemHandler capability) {
+		// As with _lambda$executeProcedure$169, an unmodifiable handler makes this a no-op, and
+		// slot 15 keeps its stack.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The slot's stack is passed through func_77946_l before func_190918_g changes it, and
+			// the result is always written back with setStackInSlot. That write-back is what puts
+			// the new stack into the handler.
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			// The amount is fixed at 1 per call. Taking several items from one slot means calling
+			// the method once per item, and each call reads and writes the slot again.
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
+		}
+	}
+
+	/**
+	 * Puts _setstack into slot 16 exactly as passed: unlike the decrement helpers, it does not
+	 * call func_77946_l on it first. Slot 16 is the highest index used anywhere in this class, so
+	 * a handler needs at least seventeen slots for every helper here to reach a real slot.
+	 */
+	private static void _lambda$executeProcedure$169(ItemStack _setstack, IItemHandler capability) {
+		// A plain IItemHandler has no setter. The cast below is only reached after this check, so
+		// it cannot throw a ClassCastException; any other handler is left untouched, and the
+		// caller gets no sign of it.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 	}
 }
