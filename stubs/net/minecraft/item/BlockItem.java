@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
 
 public class BlockItem extends Item {
 	/** Each block's item, as the game keeps it. */
@@ -19,6 +21,21 @@ public class BlockItem extends Item {
 
 	public Block func_179223_d() {
 		return block;
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return func_195942_a(new BlockItemUseContext(context));
+	}
+
+	/** Puts the block's state for placement where the context places it and takes one from the stack. */
+	public ActionResultType func_195942_a(BlockItemUseContext context) {
+		BlockState state = block.func_196258_a(context);
+		if (state == null || !context.func_195991_k().func_175623_d(context.func_195995_a()))
+			return ActionResultType.FAIL;
+		context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
+		context.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
 	}
 
 	/** The block's item, or air when it has none. */

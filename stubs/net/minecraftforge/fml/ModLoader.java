@@ -1,6 +1,6 @@
 // Stand-in for the part of Forge that loads a mod: finds the mod named in META-INF/mods.toml, scans its
 // classes, constructs its @Mod class, fires the registry events (filling @ObjectHolder fields after each)
-// and the setup events. Its main loads the mod and prints what got registered.
+// and the setup events, then starts the game's server. Its main loads the mod and prints what got registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -27,9 +27,14 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +44,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -47,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	/** The game's own content, registered before any mod loads. */
-	private static final Class<?>[] VANILLA = {Blocks.class, Items.class};
+	private static final Class<?>[] VANILLA = {Blocks.class, Items.class, Effects.class, SoundEvents.class, Biomes.class, EntityType.class};
 	/** The stand-in's packages: compiled beside the mod, but not part of the mod file. */
 	private static final Pattern HOST_CLASSES = Pattern.compile("^(net/minecraft|net/minecraftforge|com/mojang)/.*");
 	private static Object mod;
@@ -105,6 +111,7 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 		mod = instance;
 		return mod;
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's BlockPos: a block's whole-number position.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -12,6 +15,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block the entity stands in. */
+	public BlockPos(Entity entity) {
+		this((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
+	}
+
 	public int func_177958_n() {
 		return x;
 	}
@@ -20,8 +28,20 @@ public class BlockPos {
 		return y;
 	}
 
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
+	}
+
 	public int func_177952_p() {
 		return z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 
 	@Override

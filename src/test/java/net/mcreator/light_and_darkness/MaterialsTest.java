@@ -11,7 +11,9 @@ import net.mcreator.light_and_darkness.item.CascorotoItem;
 import net.mcreator.light_and_darkness.item.DarknessingotItem;
 import net.mcreator.light_and_darkness.item.DarkstickItem;
 import net.mcreator.light_and_darkness.item.HierroreforsadoItem;
+import net.mcreator.light_and_darkness.item.LingotedeluzItem;
 import net.mcreator.light_and_darkness.item.LingoteoscuroItem;
+import net.mcreator.light_and_darkness.item.LingotepuroItem;
 import net.mcreator.light_and_darkness.item.NucleocoruptoItem;
 import net.mcreator.light_and_darkness.item.PantalonesrotosItem;
 import net.mcreator.light_and_darkness.item.PecherarotaItem;
@@ -19,6 +21,7 @@ import net.mcreator.light_and_darkness.item.PiezaItem;
 import net.mcreator.light_and_darkness.item.RojocorptoItem;
 import net.mcreator.light_and_darkness.item.VerdecorptoItem;
 import net.mcreator.light_and_darkness.item.VioletacoruptoItem;
+import net.mcreator.light_and_darkness.itemgroup.LusItemGroup;
 import net.mcreator.light_and_darkness.itemgroup.MoreminetimeItemGroup;
 import net.mcreator.light_and_darkness.itemgroup.OtrosItemGroup;
 import net.minecraft.item.Item;
@@ -46,6 +49,8 @@ class MaterialsTest {
 		assertMaterial(PecherarotaItem.block, "pecherarota", MoreminetimeItemGroup.tab);
 		assertMaterial(PantalonesrotosItem.block, "pantalonesrotos", MoreminetimeItemGroup.tab);
 		assertMaterial(BotasrotasItem.block, "botasrotas", MoreminetimeItemGroup.tab);
+		assertMaterial(LingotedeluzItem.block, "lingotedeluz", LusItemGroup.tab);
+		assertMaterial(LingotepuroItem.block, "lingotepuro", LusItemGroup.tab);
 	}
 
 	private static void assertMaterial(Item holder, String name, ItemGroup tab) {

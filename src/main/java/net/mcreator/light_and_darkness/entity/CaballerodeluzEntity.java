@@ -58,7 +58,7 @@ public class CaballerodeluzEntity extends LightAndDarknessModElements.ModElement
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; the tracking range and update interval of 3 ticks
 		// control how often clients get position updates.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("caballerodeluz").setRegistryName("caballerodeluz");
 		// Registered lazily through a supplier so the registry reads the field after it has been

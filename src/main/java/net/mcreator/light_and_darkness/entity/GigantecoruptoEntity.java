@@ -55,7 +55,7 @@ public class GigantecoruptoEntity extends LightAndDarknessModElements.ModElement
 	public void initElements() {
 		// The builder's size call sets a hitbox 0.6 blocks wide and 1.8 tall, the same as a
 		// player, even though the model drawn below is much larger.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("gigantecorupto").setRegistryName("gigantecorupto");

@@ -56,7 +56,7 @@ public class SacerdotedeluzEntity extends LightAndDarknessModElements.ModElement
     public void initElements() {
         // Size is 0.6 wide by 1.8 tall; tracking range 20 and update interval 3 control how far
         // and how often the server syncs this mob to clients.
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f)

@@ -18,7 +18,7 @@ public class ASsassinsItem extends LightAndDarknessModElements.ModElement {
 	public static final Item block = null;
 	public ASsassinsItem(LightAndDarknessModElements instance) {
 		// The number passed to the base element must stay unique across this mod's elements.
-		super(instance, 376);
+		super(instance, 377);
 	}
 
 	@Override

@@ -1,0 +1,32 @@
+package net.mcreator.light_and_darkness.item;
+
+import net.mcreator.light_and_darkness.LightAndDarknessModElements;
+import net.mcreator.light_and_darkness.itemgroup.LusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain material item.
+ */
+@LightAndDarknessModElements.ModElement.Tag
+public class LingotepuroItem extends LightAndDarknessModElements.ModElement {
+	@ObjectHolder("light_and_darkness:lingotepuro")
+	public static final Item block = null;
+
+	public LingotepuroItem(LightAndDarknessModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LusItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("lingotepuro");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TextureManager: rendering is not rebuilt, so binding a texture does nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation texture) {
+	}
+}

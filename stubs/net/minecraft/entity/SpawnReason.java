@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SpawnReason: why an entity is being spawned.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER
+}

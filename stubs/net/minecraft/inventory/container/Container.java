@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Container: the slots a player works with while a container screen is open.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+	public final List<Slot> field_75151_b = new ArrayList<>();
+	public final int field_75152_c;
+	private final ContainerType<?> type;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+
+	/** Shift-click; the stand-in's own part moves nothing. */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return ItemStack.field_190927_a;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ITeleporter: places an entity that changes dimension; repositionEntity moves it into
+// the destination world (true asks for a portal there, which the stand-in doesn't build).
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+
+public interface ITeleporter {
+	Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity);
+}
