@@ -160,20 +160,12 @@ public abstract class Entity {
 		return motion;
 	}
 
-	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
-	}
-
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vec3d(x, y, z);
 	}
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_70045_F() {

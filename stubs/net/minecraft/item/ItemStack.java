@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and its damage (wear); saved as NBT by the item's name.
+// Stand-in for Minecraft's ItemStack: an item, a count, its damage (wear) and its tag; saved as NBT by the item's name.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -16,6 +16,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -86,18 +87,35 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.tag = tag;
 		return copy;
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public void func_77982_d(CompoundNBT tag) {
+		this.tag = tag;
 	}
 
 	public CompoundNBT func_77955_b(CompoundNBT nbt) {
 		nbt.func_74778_a("id", func_77973_b().getRegistryName().toString());
 		nbt.func_74774_a("Count", (byte) count);
+		nbt.func_74768_a("Damage", damage);
+		if (tag != null)
+			nbt.func_218657_a("tag", tag);
 		return nbt;
 	}
 
 	public static ItemStack func_199557_a(CompoundNBT nbt) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
-		return item == null ? field_190927_a : new ItemStack(item, nbt.func_74771_c("Count"));
+		if (item == null)
+			return field_190927_a;
+		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
+		stack.damage = nbt.func_74762_e("Damage");
+		stack.tag = (CompoundNBT) nbt.func_74781_a("tag");
+		return stack;
 	}
 
 	@Override

@@ -79,9 +79,7 @@ public class World implements IWorld {
 		tileEntities.remove(pos);
 		state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		if (state.func_177230_c().hasTileEntity(state)) {
-			TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
-			tileEntity.func_226984_a_(this, pos);
-			tileEntities.put(pos, tileEntity);
+			tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
 		}
 		return true;
 	}

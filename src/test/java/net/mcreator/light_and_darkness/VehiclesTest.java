@@ -36,6 +36,7 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -137,9 +138,18 @@ class VehiclesTest {
 		assertSame(OscuridadItem.block, itemHandler(copy, null).getStackInSlot(25).func_77973_b());
 		assertEquals(100, itemHandler(copy, null).getStackInSlot(25).func_190916_E());
 
+		ItemStack cursed = new ItemStack(OscuridadItem.block, 7);
+		CompoundNBT curse = new CompoundNBT();
+		curse.func_74778_a("id", "minecraft:vanishing_curse");
+		ListNBT enchantments = new ListNBT();
+		enchantments.add(curse);
+		cursed.func_77982_d(new CompoundNBT());
+		cursed.func_77978_p().func_218657_a("Enchantments", enchantments);
+		slots.setStackInSlot(24, cursed);
 		car.func_70097_a(DamageSource.field_76377_j, 100);
 		assertNull(itemHandler(car, null));
 		assertTrue(world.func_175644_a(ItemEntity.class, item -> item.func_92059_d().func_190916_E() == 100).size() == 1);
+		assertTrue(world.func_175644_a(ItemEntity.class, item -> item.func_92059_d().func_190916_E() == 7).isEmpty(), "cursed stack vanishes");
 	}
 
 	@Test
