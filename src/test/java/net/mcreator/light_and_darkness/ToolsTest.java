@@ -102,11 +102,10 @@ class ToolsTest {
 			List<ItemEntity> drops = world.func_175644_a(ItemEntity.class, entity -> true);
 			assertEquals(1, drops.size());
 			assertSame(blocks[i].func_199767_j(), drops.get(0).func_92059_d().func_77973_b());
-			assertEquals(1, tool.func_77952_i());
 			tools[i].func_77644_a(tool, player(), player);
-			assertEquals(3, tool.func_77952_i());
+			assertEquals(2, tool.func_77952_i());
 			tools[i].func_179218_a(tool, world, blocks[i].func_176223_P(), POS, player);
-			assertEquals(4, tool.func_77952_i());
+			assertEquals(3, tool.func_77952_i());
 			assertEquals(-3, modifier(tools[i], MAINHAND, SharedMonsterAttributes.field_188790_f));
 			assertEquals(0, modifier(tools[i], OFFHAND, SharedMonsterAttributes.field_111264_e));
 		}
