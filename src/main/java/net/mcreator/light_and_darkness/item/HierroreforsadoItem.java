@@ -20,13 +20,7 @@ public class HierroreforsadoItem extends LightAndDarknessModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(OtrosItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("hierroreforsado");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OtrosItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON))
+				.setRegistryName("hierroreforsado"));
 	}
 }

@@ -18,24 +18,31 @@ public class CocheEntityDiesProcedure extends LightAndDarknessModElements.ModEle
 	 * The wreck of a dtdmtjm or hsraenbs leaves one pieza where it died (on the server only).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		leavePieza(dependencies, "CocheEntityDies");
+	}
+
+	/**
+	 * The work of the vehicles' death procedures: one pieza at x, y, z.
+	 */
+	static void leavePieza(Map<String, Object> dependencies, String procedure) {
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				System.err.println("Failed to load dependency x for procedure CocheEntityDies!");
+				System.err.println("Failed to load dependency x for procedure " + procedure + "!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				System.err.println("Failed to load dependency y for procedure CocheEntityDies!");
+				System.err.println("Failed to load dependency y for procedure " + procedure + "!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				System.err.println("Failed to load dependency z for procedure CocheEntityDies!");
+				System.err.println("Failed to load dependency z for procedure " + procedure + "!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				System.err.println("Failed to load dependency world for procedure CocheEntityDies!");
+				System.err.println("Failed to load dependency world for procedure " + procedure + "!");
 			return;
 		}
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");

@@ -24,7 +24,7 @@ public class DarkbiomeBiome extends LightAndDarknessModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerBiome(RegistryEvent.Register<Biome> event) {
-		event.getRegistry().register(new CustomBiome());
+		event.getRegistry().register(new CustomBiome("darkbiome"));
 	}
 
 	@Override
@@ -32,12 +32,15 @@ public class DarkbiomeBiome extends LightAndDarknessModElements.ModElement {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
+	/**
+	 * The plain biome of the mod's three biomes, under the given name.
+	 */
 	public static class CustomBiome extends Biome {
-		public CustomBiome() {
+		public CustomBiome(String name) {
 			super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)
 					.func_205412_a(4159204).func_205413_b(329011).func_205418_a(null));
-			setRegistryName("darkbiome");
+			setRegistryName(name);
 		}
 	}
 }

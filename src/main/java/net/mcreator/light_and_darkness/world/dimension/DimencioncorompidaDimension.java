@@ -3,6 +3,7 @@ package net.mcreator.light_and_darkness.world.dimension;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.light_and_darkness.LightAndDarknessModElements;
 import net.mcreator.light_and_darkness.item.DimencioncorompidaItem;
@@ -55,7 +56,7 @@ public class DimencioncorompidaDimension extends LightAndDarknessModElements.Mod
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new CustomPortalBlock("dimencioncorompida_portal", () -> type));
 		elements.items.add(() -> new DimencioncorompidaItem().setRegistryName("dimencioncorompida"));
 	}
 
@@ -66,17 +67,29 @@ public class DimencioncorompidaDimension extends LightAndDarknessModElements.Mod
 
 	@SubscribeEvent
 	public void registerDimensionType(RegisterDimensionsEvent event) {
-		ResourceLocation name = new ResourceLocation("light_and_darkness:dimencioncorompida");
-		// A world saved with the dimension has it registered already.
-		type = DimensionType.func_193417_a(name);
-		if (type == null)
-			type = DimensionManager.registerDimension(name, dimension, null, true);
+		type = registerType("dimencioncorompida", dimension);
 	}
 
+	/**
+	 * The type of the mod's dimension of that name, registered unless a world saved with the
+	 * dimension has it registered already.
+	 */
+	static DimensionType registerType(String name, ModDimension dimension) {
+		ResourceLocation key = new ResourceLocation("light_and_darkness", name);
+		DimensionType type = DimensionType.func_193417_a(key);
+		return type != null ? type : DimensionManager.registerDimension(key, dimension, null, true);
+	}
+
+	/**
+	 * The portal of one of the mod's dimensions, whose type it reads when an entity goes through.
+	 */
 	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
+		private final Supplier<DimensionType> type;
+
+		public CustomPortalBlock(String name, Supplier<DimensionType> type) {
 			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_200951_a(11));
-			setRegistryName("dimencioncorompida_portal");
+			setRegistryName(name);
+			this.type = type;
 		}
 
 		/**
@@ -96,7 +109,7 @@ public class DimencioncorompidaDimension extends LightAndDarknessModElements.Mod
 			entity.field_71088_bW = entity.func_82147_ab();
 			if (waiting)
 				return;
-			entity.changeDimension(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type, new ITeleporter() {
+			entity.changeDimension(entity.field_71093_bK == type.get() ? DimensionType.field_223227_a_ : type.get(), new ITeleporter() {
 				// Keeps the entity's position and builds no portal at the other end.
 				@Override
 				public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw,

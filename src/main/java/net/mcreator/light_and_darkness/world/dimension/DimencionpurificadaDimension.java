@@ -1,23 +1,11 @@
 package net.mcreator.light_and_darkness.world.dimension;
 
-import java.util.function.Function;
-
 import net.mcreator.light_and_darkness.LightAndDarknessModElements;
 import net.mcreator.light_and_darkness.item.DimencionpurificadaItem;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.dimension.OverworldDimension;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
-import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,7 +21,7 @@ public class DimencionpurificadaDimension extends LightAndDarknessModElements.Mo
 	@ObjectHolder("light_and_darkness:dimencionpurificada")
 	public static final ModDimension dimension = null;
 	@ObjectHolder("light_and_darkness:dimencionpurificada_portal")
-	public static final CustomPortalBlock portal = null;
+	public static final DimencioncorompidaDimension.CustomPortalBlock portal = null;
 	/**
 	 * The type of the dimension's worlds, set when the server registers the dimension.
 	 */
@@ -46,7 +34,7 @@ public class DimencionpurificadaDimension extends LightAndDarknessModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new DimencioncorompidaDimension.CustomPortalBlock("dimencionpurificada_portal", () -> type));
 		elements.items.add(() -> new DimencionpurificadaItem().setRegistryName("dimencionpurificada"));
 	}
 
@@ -57,44 +45,6 @@ public class DimencionpurificadaDimension extends LightAndDarknessModElements.Mo
 
 	@SubscribeEvent
 	public void registerDimensionType(RegisterDimensionsEvent event) {
-		ResourceLocation name = new ResourceLocation("light_and_darkness:dimencionpurificada");
-		// A world saved with the dimension has it registered already.
-		type = DimensionType.func_193417_a(name);
-		if (type == null)
-			type = DimensionManager.registerDimension(name, dimension, null, true);
-	}
-
-	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_200951_a(11));
-			setRegistryName("dimencionpurificada_portal");
-		}
-
-		/**
-		 * Opens the portal at the position.
-		 */
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, func_176223_P(), 3);
-		}
-
-		/**
-		 * Takes an entity in the portal to the dimension, or from inside it back to the overworld. While it
-		 * stands in a portal its wait starts over, so it is not sent straight back.
-		 */
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			boolean waiting = entity.field_71088_bW > 0;
-			entity.field_71088_bW = entity.func_82147_ab();
-			if (waiting)
-				return;
-			entity.changeDimension(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type, new ITeleporter() {
-				// Keeps the entity's position and builds no portal at the other end.
-				@Override
-				public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw,
-						Function<Boolean, Entity> repositionEntity) {
-					return repositionEntity.apply(false);
-				}
-			});
-		}
+		type = DimencioncorompidaDimension.registerType("dimencionpurificada", dimension);
 	}
 }
