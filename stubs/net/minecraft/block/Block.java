@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (with Forge's additions), with the properties the mod sets and its states.
+// Stand-in for Minecraft's Block (with Forge's additions): its states, harvest tool and collision, and the hooks the game calls.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -33,22 +33,14 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final MaterialColor materialColor;
-	private final int harvestLevel;
 	private final ToolType harvestTool;
-	private final PushReaction pushReaction;
 	private final boolean blocksMovement;
-	private final boolean solid;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.materialColor = properties.color;
-		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
-		this.pushReaction = properties.material.func_186274_m();
 		this.blocksMovement = properties.blocksMovement;
-		this.solid = properties.solid;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -72,8 +64,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return BlockItem.itemOf(this);
 	}
 
+	/** The block's colour on maps, which aren't drawn: none unless overridden. */
 	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return materialColor;
+		return null;
 	}
 
 	/** The state a block item places; the default state unless overridden. */
@@ -95,19 +88,19 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return blocksMovement ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197880_a();
 	}
 
-	/** Whether the block counts as a full solid cube. */
+	/** Whether the block counts as a full solid cube; nothing in the stand-in asks, so yes unless overridden. */
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return solid && blocksMovement;
+		return true;
 	}
 
-	/** Whether skylight passes down through the block. */
+	/** Whether skylight passes down through the block; light isn't rebuilt, so no unless overridden. */
 	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
-		return !solid;
+		return false;
 	}
 
-	/** What a piston does to the block: its material's reaction unless overridden. */
+	/** What a piston does to the block; pistons aren't rebuilt, so the plain push unless overridden. */
 	public PushReaction func_149656_h(BlockState state) {
-		return pushReaction;
+		return PushReaction.NORMAL;
 	}
 
 	/** Forge: how readily a face catches fire. The stand-in has no fire table, so 0 unless overridden. */
@@ -123,10 +116,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Forge: whether the plant can grow on this block. The stand-in has no vanilla soils, so no block does unless it says so. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
@@ -170,24 +159,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private final MaterialColor color;
-		private int harvestLevel = -1;
 		private ToolType harvestTool;
 		private boolean blocksMovement = true;
-		private boolean solid = true;
 
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
-			this.color = color;
-		}
-
+		/** The material and map colour aren't kept: what they decide (pistons, light, maps) isn't rebuilt. */
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material, material.func_151565_r());
+			return new Block.Properties();
 		}
 
 		public static Block.Properties func_200949_a(Material material, MaterialColor color) {
-			return new Block.Properties(material, color);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200942_a() {
@@ -195,12 +176,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** Solidity, sound, hardness, light, slipperiness and harvest level are not modelled by the stand-in. */
 		public Block.Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
-		/** Sound, hardness, light and slipperiness are not modelled by the stand-in. */
 		public Block.Properties func_200941_a(float slipperiness) {
 			return this;
 		}
@@ -218,7 +198,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing of some type in a world, with position, motion, rotation and
-// alive/removed state; it can drop items into its world and carry passengers.
+// Stand-in for Minecraft's Entity: type, world, position, motion, rotation, passengers; it changes dimension, drops items.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -32,7 +31,6 @@ public abstract class Entity {
 	private Vec3d motion = Vec3d.field_186680_a;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70128_L;
 	public DimensionType field_71093_bK;
 	public int field_71088_bW;
 	private static int nextId;
@@ -48,8 +46,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-		if (world != null)
-			this.field_71093_bK = world.func_201675_m().func_186058_p();
+		this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
 	/** Ticks an entity waits before a portal takes it again. */
@@ -78,11 +75,10 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
-	/** Remembers where the entity stood and faced as this tick starts. */
+	/** Remembers where the entity stood as this tick starts. */
 	public void func_70030_z() {
 		field_70169_q = x;
 		field_70166_s = z;
-		field_70126_B = field_70177_z;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {
@@ -164,8 +160,9 @@ public abstract class Entity {
 		this.motion = new Vec3d(x, y, z);
 	}
 
+	/** Alive until removed; nothing in the stand-in removes an entity for good. */
 	public boolean func_70089_S() {
-		return !field_70128_L;
+		return true;
 	}
 
 	public boolean func_70045_F() {

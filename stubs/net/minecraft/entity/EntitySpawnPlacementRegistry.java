@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: per entity type, where natural spawns are placed
-// (placement type, heightmap) and the rule that allows a spawn.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: each entity type's spawn placement, heightmap and spawn rule.
 package net.minecraft.entity;
 
 import java.util.HashMap;

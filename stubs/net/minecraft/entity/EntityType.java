@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityType: a registered kind of entity, built by its Builder; it creates its
-// entities through the factory it was built with.
+// Stand-in for Minecraft's EntityType: a registered kind of entity, whose Builder's factory makes its entities.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> field_200765_E = named(EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC)
+	public static final EntityType<ItemEntity> field_200765_E = named(EntityType.Builder.<ItemEntity>func_220319_a(EntityClassification.MISC)
 			.func_206830_a("item"), "item");
 	public static final EntityType<PlayerEntity> field_200729_aH = named(EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC)
 			.func_206830_a("player"), "player");

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, equipment by slot, active effects, damage and
-// death with drops, and travel by its input.
+// Stand-in for Minecraft's LivingEntity: health, attributes, equipment, effects, damage, death, travel by its input.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

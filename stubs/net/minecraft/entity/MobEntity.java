@@ -14,7 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		if (world != null && !world.field_72995_K)
+		if (!world.field_72995_K)
 			func_184651_r();
 	}
 

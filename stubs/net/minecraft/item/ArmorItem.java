@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece for one slot, with its material's durability, protection,
-// toughness, enchantability and repair ingredient; worn in its slot it gives armour and toughness.
+// Stand-in for Minecraft's ArmorItem: a piece for one slot, made of a material; worn there it gives armour and toughness.
 package net.minecraft.item;
 
 import java.util.UUID;

@@ -10,7 +10,7 @@ import net.minecraft.util.ActionResultType;
 
 public class BlockItem extends Item {
 	/** Each block's item, as the game keeps it. */
-	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockItemUseContext: a block item used on a block; the new block goes next to
-// the clicked one, by the clicked face.
+// Stand-in for Minecraft's BlockItemUseContext: a block item used on a block; it places beside it, on the clicked face.
 package net.minecraft.item;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's IArmorMaterial: an armour material's durability and protection per slot,
-// enchantability, equip sound, repair ingredient, name and toughness.
+// Stand-in for Minecraft's IArmorMaterial: durability, protection per slot, enchantability, sound, repair, name, toughness.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

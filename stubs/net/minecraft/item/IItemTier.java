@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's IItemTier: a tool material's durability, speed, damage, harvest level,
-// enchantability and repair ingredient.
+// Stand-in for Minecraft's IItemTier: a tool material's durability, speed, damage, harvest level, enchantability, repair.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

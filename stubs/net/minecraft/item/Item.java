@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Item, with the properties the mod sets; the hooks the game calls on use, hits,
-// mining, eating and armour ticks do nothing unless a subclass overrides them.
+// Stand-in for Minecraft's Item, with the properties the mod sets; food is eaten, other hooks do nothing unless overridden.
 package net.minecraft.item;
 
 import java.util.HashMap;

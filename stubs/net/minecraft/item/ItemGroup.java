@@ -15,7 +15,7 @@ public abstract class ItemGroup {
 	}
 
 	public String func_78013_b() {
-		return "itemGroup." + label;
+		return label;
 	}
 
 	public ItemStack func_151244_d() {
@@ -26,7 +26,8 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
+	/** Forge: only the game's own search tab has a search bar. */
 	public boolean hasSearchBar() {
-		return true;
+		return false;
 	}
 }

@@ -63,12 +63,9 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/**
-	 * Wears the stack (not for a creative player); at its max damage it breaks: the callback runs and
-	 * it shrinks by one.
-	 */
+	/** Wears the stack; at its max damage it breaks: the callback runs and it shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || !func_77984_f() || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+		if (entity.field_70170_p.field_72995_K || !func_77984_f())
 			return;
 		func_196085_b(damage + amount);
 		if (damage >= func_77958_k()) {

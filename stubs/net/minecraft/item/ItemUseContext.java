@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemUseContext: an item used on a block - the world, player, hand, stack and
-// the block and face clicked.
+// Stand-in for Minecraft's ItemUseContext: an item used on a block: world, player, hand, stack, clicked block and face.
 package net.minecraft.item;
 
 import javax.annotation.Nullable;

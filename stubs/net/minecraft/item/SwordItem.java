@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's SwordItem: attack damage (its own plus the tier's) and attack speed in the main
-// hand; a hit wears it by one.
+// Stand-in for Minecraft's SwordItem: attack damage (own plus tier's) and speed in the main hand; a hit wears it by one.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
@@ -27,13 +25,6 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-		}
-		return multimap;
+		return withAttackModifiers(super.func_111205_h(slot), slot, attackDamage, attackSpeed);
 	}
 }

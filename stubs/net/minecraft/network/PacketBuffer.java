@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketBuffer: the game's values over a netty buffer (a block position as three ints, a VarInt as an int).
+// Stand-in for Minecraft's PacketBuffer: values over a netty buffer (a block position as three ints, a VarInt as an int).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

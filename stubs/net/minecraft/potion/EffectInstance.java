@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's EffectInstance: an effect with its duration, amplifier and visibility.
+// Stand-in for Minecraft's EffectInstance: an effect with its amplifier and whether it shows particles.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean showParticles;
 
+	/** The duration and ambience are not kept: nothing in the stand-in counts an effect down. */
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
-		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 

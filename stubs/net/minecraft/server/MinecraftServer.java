@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the running game, with one world per dimension type, made when
-// first asked for.
+// Stand-in for Minecraft's MinecraftServer: the running game, with one world per dimension type, made when first asked for.
 package net.minecraft.server;
 
 import java.util.HashMap;

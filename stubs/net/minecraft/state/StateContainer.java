@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StateContainer: the properties a block's states have; the base state holds
-// each property's first allowed value.
+// Stand-in for Minecraft's StateContainer: a block's state properties; the base state holds each one's first value.
 package net.minecraft.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a kind of damage by name, whether it is fire, and who dealt it.
+// Stand-in for Minecraft's DamageSource: a kind of damage, whether it is fire, and who dealt it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,11 +8,10 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private boolean fireDamage;
 
+	/** The name only picks the death message, which isn't shown. */
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	protected DamageSource func_76361_j() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's World: its dimension, block states (air where none was put) and tile
-// entities by position, a game time and the scheduled block ticks, and the entities in it.
+// Stand-in for Minecraft's World: its dimension, blocks (air by default), tile entities, game time, block ticks, entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public class World implements IWorld {
 	}
 
 	/** The entities of the class in this world that pass the filter. */
-	public <T extends Entity> List<T> func_175644_a(Class<? extends T> entityType, Predicate<? super T> filter) {
+	public <T extends Entity> List<T> getEntities(Class<? extends T> entityType, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
 			if (entityType.isInstance(entity) && filter.test(entityType.cast(entity)))

@@ -1,6 +1,4 @@
-// Stand-in for the part of Forge that loads a mod: finds the mod named in META-INF/mods.toml, scans its
-// classes, constructs its @Mod class, fires the registry events (filling @ObjectHolder fields after each)
-// and the setup events, then starts the game's server. Its main loads the mod and prints what got registered.
+// Stand-in for Forge's ModLoader: loads the mod named in META-INF/mods.toml as Forge does; main prints what got registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -12,12 +10,10 @@ import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -73,7 +69,10 @@ public class ModLoader {
 		}
 	}
 
-	/** Loads the mod once, as the game does at start, and returns its instance. */
+	/**
+	 * Loads the mod once, as the game does at start: scans its classes, constructs its @Mod class, fires the
+	 * registry events (filling @ObjectHolder fields after each) and the setup events, then starts the server.
+	 */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -84,8 +83,6 @@ public class ModLoader {
 					registryFor(field.getType()).register((IForgeRegistryEntry<?>) field.get(null));
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		URI uri = toml.toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Collections.emptyMap());
 		Path root = Paths.get(uri).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(uri)), StandardCharsets.UTF_8));
 		id.find();

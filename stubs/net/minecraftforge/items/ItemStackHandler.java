@@ -56,9 +56,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ListNBT items = nbt.func_150295_c("Items", 10);
 		for (int i = 0; i < items.size(); i++) {
 			CompoundNBT item = items.func_150305_b(i);
-			int slot = item.func_74762_e("Slot");
-			if (slot >= 0 && slot < stacks.length)
-				stacks[slot] = ItemStack.func_199557_a(item);
+			stacks[item.func_74762_e("Slot")] = ItemStack.func_199557_a(item);
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: holds the registry name; a name without a namespace takes the
-// namespace of the mod being loaded.
+// Stand-in for Forge's ForgeRegistryEntry: the registry name (given without a namespace, the loading mod's).
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,7 +7,6 @@ import net.minecraftforge.fml.ModLoadingContext;
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
 	}

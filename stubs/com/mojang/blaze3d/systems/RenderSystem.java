@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: rendering is not rebuilt, so setting the colour does nothing.
+// Stand-in for Mojang's RenderSystem: rendering is not rebuilt, so setting the colour does nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's IHasContainer: a screen showing a container.
+// Stand-in for Minecraft's IHasContainer: marks a screen showing a container (screens aren't drawn).
 package net.minecraft.client.gui;
 
 import net.minecraft.inventory.container.Container;
 
 public interface IHasContainer<T extends Container> {
-	T func_212873_a_();
 }

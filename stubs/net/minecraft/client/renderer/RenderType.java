@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's RenderType: a block render layer, known by name (nothing is drawn).
+// Stand-in for Minecraft's RenderType: a block render layer, told apart by identity (nothing is drawn).
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType CUTOUT_MIPPED = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType func_228641_d_() {
 		return CUTOUT_MIPPED;
@@ -16,10 +11,5 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

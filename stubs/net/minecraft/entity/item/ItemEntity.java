@@ -7,14 +7,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private ItemStack stack = ItemStack.field_190927_a;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
-		super(type, world);
-	}
+	private final ItemStack stack;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		this(EntityType.field_200765_E, world);
+		super(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}

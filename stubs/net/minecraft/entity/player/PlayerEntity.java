@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a player in a world, whose hands and armour are the slots of its
-// inventory, with its abilities and hunger.
+// Stand-in for Minecraft's PlayerEntity: a player whose hands and armour are inventory slots, with abilities and hunger.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: the player's main slots, armour slots and off hand; its tick
-// ticks the worn armour.
+// Stand-in for Minecraft's PlayerInventory: main, armour and off-hand slots; its tick ticks the worn armour.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -45,7 +44,7 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public ItemStack func_70448_g() {
-		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+		return field_70462_a.get(field_70461_c);
 	}
 
 	public void func_70429_k() {

@@ -20,8 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** The empty ingredient matches only the empty stack; any other matches stacks of its items. */
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		if (stacks.length == 0)
 			return stack.func_190926_b();
 		for (ItemStack own : stacks)

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's StringTextComponent: a plain, untranslated text.
+// Stand-in for Minecraft's StringTextComponent: a plain, untranslated text (not kept: nothing shows it).
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
-
 	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }

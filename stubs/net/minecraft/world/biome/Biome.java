@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Biome: a registered biome, made from a builder. Its climate and surface only shape
-// terrain, which the stand-in doesn't generate, so they are not kept; its spawn lists and features by stage are.
+// Stand-in for Minecraft's Biome: spawn lists and features by stage (climate and surface only shape terrain: not kept).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

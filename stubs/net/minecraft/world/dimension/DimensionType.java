@@ -11,12 +11,10 @@ import net.minecraft.world.World;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
-	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	/** Makes the type and files it under its name. */
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.name = name;
 		this.factory = factory;
 		BY_NAME.put(name, this);
 	}
@@ -27,10 +25,5 @@ public class DimensionType {
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
 	}
 }

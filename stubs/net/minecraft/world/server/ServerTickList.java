@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerTickList: the ticks scheduled in a world, each due at a game time; one
-// target is scheduled at most once per position.
+// Stand-in for Minecraft's ServerTickList: ticks scheduled by game time, at most one per target and position.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: the world the server runs; each tick advances the game time and
-// runs the block ticks then due on the block still in place.
+// Stand-in for Minecraft's ServerWorld: a tick advances the game time and runs the due block ticks of blocks still there.
 package net.minecraft.world.server;
 
 import java.util.function.BooleanSupplier;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ITeleporter: places an entity that changes dimension; repositionEntity moves it into
-// the destination world (true asks for a portal there, which the stand-in doesn't build).
+// Stand-in for Forge's ITeleporter: places an entity that changes dimension (no portal is built at the destination).
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's RegisterDimensionsEvent: fired on the game's event bus as the server starts, for mods
-// to register their dimensions.
+// Stand-in for Forge's RegisterDimensionsEvent: posted on the game's bus as the server starts, for mods' dimensions.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's IEventBus: objects register their @SubscribeEvent methods; posting calls those
-// whose parameter takes the event (and, for a generic event, whose type argument matches).
+// Stand-in for Forge's IEventBus: posting calls the registered @SubscribeEvent methods taking the event (and its type).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

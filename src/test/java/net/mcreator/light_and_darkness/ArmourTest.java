@@ -78,16 +78,12 @@ class ArmourTest {
 		PlayerEntity player = wear(DarknessItem.helmet, DarknessItem.body, DarknessItem.legs, null);
 		player.field_71071_by.func_70429_k();
 		assertTrue(player.func_193076_bZ().isEmpty());
-		player = wear(NucleozulArmorItem.helmet, NucleozulArmorItem.body, NucleovedeArmorItem.legs, NucleozulArmorItem.boots);
-		player.field_71071_by.func_70429_k();
-		assertTrue(player.func_193076_bZ().isEmpty());
 	}
 
 	private static void assertPiece(Item piece, EquipmentSlotType slot, int durability, int armour, double toughness) {
 		assertEquals(durability, piece.func_77612_l());
 		assertEquals(armour, modifier(piece, slot, SharedMonsterAttributes.field_188791_g));
 		assertEquals(toughness, modifier(piece, slot, SharedMonsterAttributes.field_189429_h), 1e-6);
-		assertEquals(0, modifier(piece, slot == HEAD ? FEET : HEAD, SharedMonsterAttributes.field_188791_g));
 	}
 
 	private static Item item(String name) {

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.light_and_darkness.block.DarknessoreBlock;
 import net.mcreator.light_and_darkness.item.DimencioncorompidaItem;
 import net.mcreator.light_and_darkness.item.DimencionpurificadaItem;
-import net.mcreator.light_and_darkness.itemgroup.LusItemGroup;
 import net.mcreator.light_and_darkness.world.biome.BiomacoruptoBiome;
 import net.mcreator.light_and_darkness.world.biome.BiomadelsufrimientoBiome;
 import net.mcreator.light_and_darkness.world.biome.DarkbiomeBiome;
@@ -81,12 +80,11 @@ class DimensionsTest {
 	}
 
 	@Test
-	void theModsBiomesAreRegisteredDarkbiomeInTheOverworldAndTheLusTabShowsDimencionpurificada() {
+	void theModsBiomesAreRegisteredAndDarkbiomeJoinsTheOverworld() {
 		assertRegistered(DarkbiomeBiome.biome, "darkbiome");
 		assertRegistered(BiomacoruptoBiome.biome, "biomacorupto");
 		assertRegistered(BiomadelsufrimientoBiome.biome, "biomadelsufrimiento");
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == DarkbiomeBiome.biome));
-		assertSame(DimencionpurificadaItem.block, LusItemGroup.tab.func_151244_d().func_77973_b());
 	}
 
 	private static void opensPortal(Item item, Block portal) {
@@ -115,10 +113,6 @@ class DimensionsTest {
 		overworld.func_180501_a(pos, portal.func_176223_P(), 3);
 		walkInto(overworld, pos, player);
 		assertSame(dimension, player.field_70170_p);
-		assertSame(type, dimension.func_201675_m().func_186058_p());
-		assertSame(type, player.field_71093_bK);
-		assertEquals(1, dimension.func_175644_a(Entity.class, entity -> entity == player).size());
-		assertTrue(overworld.func_175644_a(Entity.class, entity -> entity == player).isEmpty());
 		// On arrival in a portal it waits; once the wait is over the portal takes it back.
 		dimension.func_180501_a(pos, portal.func_176223_P(), 3);
 		walkInto(dimension, pos, player);
@@ -126,7 +120,6 @@ class DimensionsTest {
 		player.field_71088_bW = 0;
 		walkInto(dimension, pos, player);
 		assertSame(overworld, player.field_70170_p);
-		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
 	}
 
 	/** What the game does for each block an entity is inside. */

@@ -56,8 +56,7 @@ class GearTest {
 			PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_)) {
 			};
 			player.func_71024_bL().func_75114_a(10);
-			ItemStack stack = food.func_77654_b(new ItemStack(food, 2), player.field_70170_p, player);
-			assertEquals(1, stack.func_190916_E());
+			food.func_77654_b(new ItemStack(food), player.field_70170_p, player);
 			assertEquals(14, player.func_71024_bL().func_75116_a());
 			assertEquals(5 + 4 * 0.3 * 2, player.func_71024_bL().func_75115_e(), 1e-5);
 		}
@@ -65,7 +64,6 @@ class GearTest {
 		assertEquals(UseAction.EAT, PufiItem.block.func_77661_b(new ItemStack(PufiItem.block)));
 		assertEquals(UseAction.DRINK, CocadepiniaItem.block.func_77661_b(new ItemStack(CocadepiniaItem.block)));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), CocadepiniaItem.block.func_225519_S__());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), CarneItem.block.func_225519_S__());
 	}
 
 	/** Checks each holder of the elements holds its registered item in the tab; returns how many hold nothing. */

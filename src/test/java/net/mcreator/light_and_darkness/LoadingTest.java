@@ -1,6 +1,5 @@
 package net.mcreator.light_and_darkness;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,8 +9,10 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.light_and_darkness.block.DarknessoreBlock;
+import net.mcreator.light_and_darkness.item.DimencionpurificadaItem;
 import net.mcreator.light_and_darkness.item.OscuridadItem;
 import net.mcreator.light_and_darkness.itemgroup.BetatestersItemGroup;
+import net.mcreator.light_and_darkness.itemgroup.LusItemGroup;
 import net.mcreator.light_and_darkness.itemgroup.MoreminetimeItemGroup;
 import net.mcreator.light_and_darkness.itemgroup.OtrosItemGroup;
 import net.minecraft.item.Items;
@@ -34,6 +35,6 @@ class LoadingTest {
 		assertSame(DarknessoreBlock.block.func_199767_j(), MoreminetimeItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(OscuridadItem.block, OtrosItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(Items.field_203184_eO, BetatestersItemGroup.tab.func_151244_d().func_77973_b());
-		assertEquals(1, MoreminetimeItemGroup.tab.func_151244_d().func_190916_E());
+		assertSame(DimencionpurificadaItem.block, LusItemGroup.tab.func_151244_d().func_77973_b());
 	}
 }

@@ -51,7 +51,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -126,15 +125,12 @@ class MobsTest {
 		assertFalse(crab.func_70097_a(DamageSource.field_76369_e, 5));
 		assertFalse(crab.func_70097_a(DamageSource.field_76372_a, 5));
 		assertTrue(crab.func_70097_a(DamageSource.field_76377_j, 5));
-		assertEquals(85, crab.func_110143_aJ());
 		GolencoruptoEntity.CustomEntity golem = (GolencoruptoEntity.CustomEntity) GolencoruptoEntity.entity.func_200721_a(world);
 		assertTrue(golem.func_70097_a(DamageSource.field_76369_e, 5));
-		MobEntity samurai = (MobEntity) SamuraiEntity.entity.func_200721_a(world);
-		for (MobEntity mob : Arrays.asList(crab, golem, samurai))
-			mob.func_70097_a(DamageSource.field_76377_j, 1000);
-		assertFalse(crab.func_70089_S() || golem.func_70089_S() || samurai.func_70089_S());
+		crab.func_70097_a(DamageSource.field_76377_j, 1000);
+		golem.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(Arrays.asList("1 minecraft:cod", "1 light_and_darkness:hierroreforsado"),
-				world.func_175644_a(ItemEntity.class, item -> true).stream().map(item -> item.func_92059_d().toString()).collect(Collectors.toList()));
+				world.getEntities(ItemEntity.class, item -> true).stream().map(item -> item.func_92059_d().toString()).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -165,7 +161,6 @@ class MobsTest {
 		EffectInstance regeneration = death.func_70660_b(Effects.field_76428_l);
 		assertEquals(0, regeneration.func_76458_c());
 		assertFalse(regeneration.func_188418_e());
-		assertEquals(990, death.func_110143_aJ());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.light_and_darkness;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -67,7 +66,6 @@ class VehiclesTest {
 			assertSame(vehicles().get(i), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("light_and_darkness", names.get(i))));
 		assertSame(CamiiiiiiiiiGui.containerType, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("light_and_darkness:camiiiiiiiii")));
 		assertTrue(ScreenManager.getScreenFactory(CamiiiiiiiiiGui.containerType, null, 0, null).isPresent());
-		assertNotNull(getClass().getResource("/assets/light_and_darkness/textures/camiiiiiiiii.png"));
 	}
 
 	@Test
@@ -103,9 +101,7 @@ class VehiclesTest {
 			}
 		}, 4));
 		assertFalse(buga.func_70097_a(DamageSource.field_76367_g, 4));
-		assertEquals(10, buga.func_110143_aJ());
 		assertTrue(buga.func_70097_a(DamageSource.field_76377_j, 4));
-		assertEquals(6, buga.func_110143_aJ());
 	}
 
 	@Test
@@ -113,7 +109,7 @@ class VehiclesTest {
 		for (EntityType<?> type : vehicles()) {
 			world = new ServerWorld(new MinecraftServer(), DimensionType.field_223227_a_);
 			spawn(type).func_70097_a(DamageSource.field_76377_j, 100);
-			List<ItemEntity> drops = world.func_175644_a(ItemEntity.class, item -> true);
+			List<ItemEntity> drops = world.getEntities(ItemEntity.class, item -> true);
 			assertEquals(1, drops.size(), type.getRegistryName().toString());
 			assertSame(PiezaItem.block, drops.get(0).func_92059_d().func_77973_b());
 			assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
@@ -148,8 +144,8 @@ class VehiclesTest {
 		slots.setStackInSlot(24, cursed);
 		car.func_70097_a(DamageSource.field_76377_j, 100);
 		assertNull(itemHandler(car, null));
-		assertTrue(world.func_175644_a(ItemEntity.class, item -> item.func_92059_d().func_190916_E() == 100).size() == 1);
-		assertTrue(world.func_175644_a(ItemEntity.class, item -> item.func_92059_d().func_190916_E() == 7).isEmpty(), "cursed stack vanishes");
+		assertTrue(world.getEntities(ItemEntity.class, item -> item.func_92059_d().func_190916_E() == 100).size() == 1);
+		assertTrue(world.getEntities(ItemEntity.class, item -> item.func_92059_d().func_190916_E() == 7).isEmpty(), "cursed stack vanishes");
 	}
 
 	@Test

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: a model part with its rotation angles; pivots, boxes and child
-// parts only shape the drawing, which isn't rebuilt.
+// Stand-in for Minecraft's ModelRenderer: a model part's rotation angles (pivots, boxes and children only shape drawing).
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

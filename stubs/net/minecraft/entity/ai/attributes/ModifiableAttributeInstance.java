@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ModifiableAttributeInstance: holds a base value (starting at the attribute's
-// default); its value is the base, kept within the attribute's limits.
+// Stand-in for Minecraft's ModifiableAttributeInstance: a base value (at first the default), kept within the limits.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its config and, once decorated, the placement
-// that picks the positions it is placed at.
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its config and, once decorated, the placement it uses.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -24,16 +24,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The blocks an ore may replace (an enum that Forge lets mods extend; a plain class here). */
 	public static final class FillerBlockType {
-		private final String name;
 		final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new OreFeatureConfig.FillerBlockType(name, predicate);
+			return new OreFeatureConfig.FillerBlockType(predicate);
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: keeps the render factory of each entity type and makes the
-// renderers into the game's renderer manager.
+// Stand-in for Forge's RenderingRegistry: each entity type's render factory, which makes its renderer for the manager.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

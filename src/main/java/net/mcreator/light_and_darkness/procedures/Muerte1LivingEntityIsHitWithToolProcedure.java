@@ -15,7 +15,7 @@ public class Muerte1LivingEntityIsHitWithToolProcedure extends LightAndDarknessM
 	}
 
 	/**
-	 * Runs when muerte_1 hits a living entity: the hit entity withers (amplifier 1) for 100 ticks.
+	 * Runs when muerte_1 hits a living entity: the hit entity withers (amplifier 0) for 100 ticks.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -25,6 +25,6 @@ public class Muerte1LivingEntityIsHitWithToolProcedure extends LightAndDarknessM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 0, (false), (true)));
 	}
 }

@@ -10,18 +10,12 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
+	/** Where the screen sits; it isn't drawn, so it stays at the corner. */
 	protected int field_147003_i;
 	protected int field_147009_r;
-	protected final T field_147002_h;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-	}
-
-	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
