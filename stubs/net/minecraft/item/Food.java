@@ -4,10 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
+	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation) {
+	private Food(int value, float saturation, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -18,9 +20,15 @@ public class Food {
 		return saturation;
 	}
 
+	/** Whether it may be eaten when hunger is full. */
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int value;
 		private float saturation;
+		private boolean canEatWhenFull;
 
 		public Food.Builder func_221456_a(int value) {
 			this.value = value;
@@ -32,8 +40,13 @@ public class Food {
 			return this;
 		}
 
+		public Food.Builder func_221455_b() {
+			this.canEatWhenFull = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(value, saturation);
+			return new Food(value, saturation, canEatWhenFull);
 		}
 	}
 }

@@ -14,7 +14,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -57,6 +59,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food func_219967_s() {
 		return food;
+	}
+
+	/** Right-clicked in the hand: a food starts being eaten if the player may eat it, else FAIL; other items PASS. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_219971_r())
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		return new ActionResult<>(player.func_71043_e(food.func_221468_d()) ? ActionResultType.CONSUME : ActionResultType.FAIL, stack);
 	}
 
 	/** The end of using the item: a food is eaten. */

@@ -55,6 +55,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
+	/** Whether the player may start eating: always when the food ignores hunger, else only when hungry. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75116_a() < 20;
+	}
+
 	/** Whether the player may change the block at the position from that face with the stack. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;

@@ -42,6 +42,11 @@ class ArmourTest {
 		assertPiece(DarknessItem.legs, LEGS, 15 * 40, 7, 0.9);
 		assertPiece(DarknessItem.boots, FEET, 13 * 40, 4, 0.9);
 		assertPiece(ArmormuerteItem.body, CHEST, 16 * 20, 10, 0);
+		Item[] dark = {DarkItem.boots, DarkItem.legs, DarkItem.body, DarkItem.helmet};
+		EquipmentSlotType[] slots = {FEET, LEGS, CHEST, HEAD};
+		int[] protection = {2, 5, 6, 3};
+		for (int i = 0; i < 4; i++)
+			assertEquals(protection[i], modifier(dark[i], slots[i], SharedMonsterAttributes.field_188791_g), slots[i].name());
 		assertEquals(30, DarknessItem.body.func_77619_b());
 		assertTrue(repairs(DarknessItem.body, DarknessItem.boots));
 		assertFalse(repairs(DarknessItem.body, DarknessingotItem.block));

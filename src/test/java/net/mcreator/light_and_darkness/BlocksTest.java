@@ -21,6 +21,7 @@ import net.mcreator.light_and_darkness.itemgroup.MoreminetimeItemGroup;
 import net.mcreator.light_and_darkness.world.dimension.DimencioncorompidaDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.renderer.RenderType;
@@ -148,7 +149,7 @@ class BlocksTest {
 		World world = new World(DimensionType.field_223227_a_);
 		assertTrue(sprout.func_220071_b(sprout.func_176223_P(), world, POS, null).func_197766_b());
 		AxisAlignedBB box = sprout.func_220053_a(sprout.func_176223_P(), world, POS, null).func_197752_a();
-		assertEquals(Arrays.asList(0.062, 1.0, 0.062, 0.937, 2.0, 0.937),
+		assertEquals(Arrays.asList(0.062, 0.0, 0.062, 0.937, 1.0, 0.937),
 				Arrays.asList(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f));
 		assertEquals(PushReaction.DESTROY, sprout.func_149656_h(sprout.func_176223_P()));
 	}
@@ -177,13 +178,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void oreFeaturesReplaceNothingInAnyDimension() {
-		for (String biome : new String[]{"light_and_darkness:darkbiome", "light_and_darkness:biomacorupto"})
-			for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, DimencioncorompidaDimension.type}) {
-				World world = new World(type);
-				assertFalse(feature(biome, Decoration.UNDERGROUND_ORES).func_222734_a(world, null, new Random(1), POS), biome + " in " + type);
-				assertEquals(0, count(world, CoruporeBlock.block) + count(world, Corupore2Block.block));
-			}
+	void oreFeaturesReplaceOnlyStoneInTheirDimension() {
+		assertOre("light_and_darkness:darkbiome", CoruporeBlock.block, DimensionType.field_223227_a_, DimencioncorompidaDimension.type);
+		assertOre("light_and_darkness:biomacorupto", Corupore2Block.block, DimencioncorompidaDimension.type, DimensionType.field_223227_a_);
 	}
 
 	@Test
@@ -205,6 +202,20 @@ class BlocksTest {
 		World elsewhere = new World(other);
 		assertFalse(feature(biome, Decoration.VEGETAL_DECORATION).func_222734_a(elsewhere, null, new Random(1), POS), biome);
 		assertEquals(0, count(elsewhere, flower), biome);
+	}
+
+	private static void assertOre(String biome, Block ore, DimensionType own, DimensionType other) {
+		for (DimensionType type : new DimensionType[]{own, other})
+			for (Block filler : new Block[]{Blocks.field_150348_b, DarknessoreBlock.block}) {
+				World world = new World(type);
+				for (int x = 0; x < 16; x++)
+					for (int y = 0; y < 12; y++)
+						for (int z = 0; z < 16; z++)
+							world.func_180501_a(new BlockPos(x, y, z), filler.func_176223_P(), 2);
+				boolean placed = type == own && filler == Blocks.field_150348_b;
+				assertEquals(placed, feature(biome, Decoration.UNDERGROUND_ORES).func_222734_a(world, null, new Random(1), POS), biome + " in " + filler.getRegistryName());
+				assertEquals(placed, count(world, ore) > 0, biome + " in " + filler.getRegistryName());
+			}
 	}
 
 	private static ConfiguredFeature<?, ?> feature(String biome, Decoration stage) {

@@ -14,10 +14,13 @@ import net.mcreator.light_and_darkness.itemgroup.LusItemGroup;
 import net.mcreator.light_and_darkness.itemgroup.MoreminetimeItemGroup;
 import net.mcreator.light_and_darkness.itemgroup.OtrosItemGroup;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -55,7 +58,10 @@ class GearTest {
 		for (Item food : new Item[]{CarneItem.block, PufiItem.block, CocadepiniaItem.block}) {
 			PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_)) {
 			};
+			// Full hunger: only the always-edible pufi and cocadepinia can be started.
+			assertEquals(food == CarneItem.block ? ActionResultType.FAIL : ActionResultType.CONSUME, startEating(food, player), food.getRegistryName().toString());
 			player.func_71024_bL().func_75114_a(10);
+			assertEquals(ActionResultType.CONSUME, startEating(food, player));
 			food.func_77654_b(new ItemStack(food), player.field_70170_p, player);
 			assertEquals(14, player.func_71024_bL().func_75116_a());
 			assertEquals(5 + 4 * 0.3 * 2, player.func_71024_bL().func_75115_e(), 1e-5);
@@ -64,6 +70,11 @@ class GearTest {
 		assertEquals(UseAction.EAT, PufiItem.block.func_77661_b(new ItemStack(PufiItem.block)));
 		assertEquals(UseAction.DRINK, CocadepiniaItem.block.func_77661_b(new ItemStack(CocadepiniaItem.block)));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")), CocadepiniaItem.block.func_225519_S__());
+	}
+
+	private static ActionResultType startEating(Item food, PlayerEntity player) {
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(food));
+		return food.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a();
 	}
 
 	/** Checks each holder of the elements holds its registered item in the tab; returns how many hold nothing. */

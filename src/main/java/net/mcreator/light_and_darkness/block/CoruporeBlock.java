@@ -8,6 +8,7 @@ import net.mcreator.light_and_darkness.LightAndDarknessModElements;
 import net.mcreator.light_and_darkness.itemgroup.MoreminetimeItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
@@ -92,8 +93,9 @@ public class CoruporeBlock extends LightAndDarknessModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("corupore", "corupore", blockAt -> {
-				// no block qualifies as filler, so nothing is replaced
 				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
+					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 9)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 10))));
 		}

@@ -48,7 +48,7 @@ public class DarkItem extends LightAndDarknessModElements.ModElement {
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection by the same slot order: boots 2, leggings 5, chestplate 6, helmet 3.
-				return new int[]{3, 5, 6, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 3}[slot.func_188454_b()];
 			}
 
 			@Override

@@ -29,7 +29,7 @@ public class PufiItem extends LightAndDarknessModElements.ModElement {
 			// Restores 4 hunger with saturation modifier 0.3; the final builder call marks it as
 			// edible even when the player is not hungry.
 			super(new Item.Properties().func_200916_a(MoreminetimeItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("pufi");
 		}
 
