@@ -49,7 +49,7 @@ public class DarkwoodBlock extends LightAndDarknessModElements.ModElement {
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(5f, 14f).func_200951_a(0)
-					.harvestLevel(1).harvestTool(ToolType.AXE).func_200941_a(5f));
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_200941_a(0.98f));
 			// Default state faces SOUTH; the state container must already hold FACING, which is
 			// added in the builder override.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
