@@ -302,7 +302,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$0((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -310,7 +310,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -318,7 +318,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -326,7 +326,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -334,7 +334,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -342,7 +342,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -350,7 +350,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -358,7 +358,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -366,7 +366,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -374,7 +374,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -382,7 +382,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -390,7 +390,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$11((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -400,7 +400,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$12((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -408,7 +408,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$13((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -416,7 +416,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$14((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -426,7 +426,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$15((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe1((IItemHandler) handler));
 				}
 			}
 			{
@@ -453,7 +453,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// Unlike the input calls, this one also passes _setstack, the stack just built
 					// for slot 16.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$16(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe1(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -634,7 +634,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$17((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -642,7 +642,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$18((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -650,7 +650,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$19((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -658,7 +658,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$20((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -666,7 +666,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$21((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -674,7 +674,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$22((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -682,7 +682,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$23((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -690,7 +690,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$24((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -698,7 +698,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$25((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -706,7 +706,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$26((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -714,7 +714,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$27((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -722,7 +722,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$28((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -730,7 +730,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$29((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -738,7 +738,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$30((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -746,7 +746,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$31((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -754,7 +754,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$32((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe2((IItemHandler) handler));
 				}
 			}
 			{
@@ -775,7 +775,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new EspadarojaItem stack into the handler call.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$33(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe2(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -955,7 +955,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$34((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -963,7 +963,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$35((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -971,7 +971,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$36((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -979,7 +979,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$37((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -987,7 +987,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$38((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -995,7 +995,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$39((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1003,7 +1003,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$40((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1011,7 +1011,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$41((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1019,7 +1019,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$42((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1027,7 +1027,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$43((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1035,7 +1035,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$44((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1043,7 +1043,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$45((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1051,7 +1051,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$46((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1059,7 +1059,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$47((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1067,7 +1067,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$48((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1075,7 +1075,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$49((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe3((IItemHandler) handler));
 				}
 			}
 			{
@@ -1095,7 +1095,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack holds the new EspadaazulItem stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$50(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe3(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -1273,7 +1273,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$51((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1281,7 +1281,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$52((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1289,7 +1289,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$53((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1297,7 +1297,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$54((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1305,7 +1305,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$55((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1313,7 +1313,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$56((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1321,7 +1321,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$57((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1329,7 +1329,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$58((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1337,7 +1337,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$59((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1345,7 +1345,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$60((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1353,7 +1353,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$61((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1361,7 +1361,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$62((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1369,7 +1369,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$63((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1377,7 +1377,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$64((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1385,7 +1385,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$65((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1393,7 +1393,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$66((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe4((IItemHandler) handler));
 				}
 			}
 			{
@@ -1413,7 +1413,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new EspadaverdeItem stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$67(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe4(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -1598,7 +1598,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$68((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1606,7 +1606,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$69((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1614,7 +1614,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$70((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1622,7 +1622,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$71((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1630,7 +1630,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$72((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1638,7 +1638,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$73((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1646,7 +1646,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$74((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1654,7 +1654,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$75((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1662,7 +1662,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$76((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1670,7 +1670,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$77((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1678,7 +1678,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$78((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1686,7 +1686,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$79((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1694,7 +1694,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$80((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1702,7 +1702,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$81((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1710,7 +1710,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$82((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1718,7 +1718,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$83((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe5((IItemHandler) handler));
 				}
 			}
 			{
@@ -1738,7 +1738,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new DarknessItem.helmet stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$84(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe5(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -1915,7 +1915,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$85((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1923,7 +1923,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$86((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1931,7 +1931,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$87((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1939,7 +1939,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$88((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1947,7 +1947,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$89((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1955,7 +1955,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$90((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1963,7 +1963,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$91((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1971,7 +1971,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$92((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1979,7 +1979,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$93((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1987,7 +1987,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$94((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -1995,7 +1995,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$95((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -2003,7 +2003,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$96((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -2011,7 +2011,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$97((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -2019,7 +2019,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$98((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -2027,7 +2027,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$99((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -2035,7 +2035,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$100((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe6((IItemHandler) handler));
 				}
 			}
 			{
@@ -2055,7 +2055,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new DarknessItem.body stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$101(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe6(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -2232,7 +2232,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$102((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2240,7 +2240,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$103((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2248,7 +2248,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$104((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2256,7 +2256,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$105((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2264,7 +2264,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$106((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2272,7 +2272,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$107((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2280,7 +2280,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$108((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2288,7 +2288,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$109((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2296,7 +2296,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$110((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2304,7 +2304,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$111((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2312,7 +2312,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$112((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2320,7 +2320,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$113((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2328,7 +2328,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$114((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2336,7 +2336,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$115((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2344,7 +2344,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$116((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2352,7 +2352,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$117((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe7((IItemHandler) handler));
 				}
 			}
 			{
@@ -2372,7 +2372,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new DarknessItem.legs stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$118(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe7(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -2549,7 +2549,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$119((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2557,7 +2557,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$120((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2565,7 +2565,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$121((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2573,7 +2573,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$122((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2581,7 +2581,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$123((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2589,7 +2589,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$124((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2597,7 +2597,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$125((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2605,7 +2605,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$126((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2613,7 +2613,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$127((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2621,7 +2621,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$128((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2629,7 +2629,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$129((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2637,7 +2637,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$130((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2645,7 +2645,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$131((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2653,7 +2653,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$132((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2661,7 +2661,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$133((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2669,7 +2669,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$134((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe8((IItemHandler) handler));
 				}
 			}
 			{
@@ -2689,7 +2689,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new DarknessItem.boots stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$135(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe8(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -2873,7 +2873,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$136((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2881,7 +2881,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$137((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2889,7 +2889,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$138((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2897,7 +2897,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$139((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2905,7 +2905,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$140((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2913,7 +2913,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$141((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2921,7 +2921,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$142((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2929,7 +2929,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$143((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2937,7 +2937,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$144((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2945,7 +2945,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$145((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2953,7 +2953,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$146((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2961,7 +2961,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$147((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2969,7 +2969,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$148((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2977,7 +2977,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$149((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2985,7 +2985,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$150((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -2993,7 +2993,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$151((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe9((IItemHandler) handler));
 				}
 			}
 			{
@@ -3013,7 +3013,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new Muerte1Item stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$152(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe9(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -3194,7 +3194,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$153((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3202,7 +3202,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$154((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3210,7 +3210,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$155((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3218,7 +3218,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$156((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3226,7 +3226,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$157((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3234,7 +3234,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$158((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3242,7 +3242,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$159((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3250,7 +3250,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$160((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3258,7 +3258,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 8;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$161((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3266,7 +3266,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 9;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$162((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3274,7 +3274,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 10;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$163((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3282,7 +3282,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 11;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$164((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3290,7 +3290,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 12;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$165((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3298,7 +3298,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 13;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$166((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3306,7 +3306,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 14;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$167((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3314,7 +3314,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				if (_ent != null) {
 					int _sltid = 15;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$168((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe10((IItemHandler) handler));
 				}
 			}
 			{
@@ -3334,7 +3334,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new EsadasamuraiItem stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> _lambda$executeProcedure$169(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe10(_setstack, (IItemHandler) handler));
 				}
 			}
 		}
@@ -3348,7 +3348,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 0 helpers. Slot 0 must exist in the handler.
 	 */
-	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3359,7 +3359,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 1 helpers.
 	 */
-	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3370,7 +3370,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 2 helpers.
 	 */
-	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3381,7 +3381,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 3 helpers.
 	 */
-	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3392,7 +3392,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 4 helpers.
 	 */
-	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3403,7 +3403,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 5 helpers.
 	 */
-	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3414,7 +3414,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 6 helpers.
 	 */
-	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3425,7 +3425,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 7 helpers.
 	 */
-	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3436,7 +3436,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 8 helpers.
 	 */
-	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3447,7 +3447,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 9 helpers.
 	 */
-	private static void _lambda$executeProcedure$9(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3458,7 +3458,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 10 helpers.
 	 */
-	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3469,7 +3469,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 11 helpers.
 	 */
-	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3480,7 +3480,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 12 helpers.
 	 */
-	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3491,7 +3491,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 13 helpers.
 	 */
-	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3502,7 +3502,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 14 helpers.
 	 */
-	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3513,7 +3513,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 15 helpers.
 	 */
-	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+	private static void shrinkSlot15OfRecipe1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3522,9 +3522,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same overwrite of slot 16 as _lambda$executeProcedure$50. The earlier contents are lost.
+	 * Same overwrite of slot 16 as putResultOfRecipe3. The earlier contents are lost.
 	 */
-	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 		}
@@ -3533,7 +3533,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 0 helpers.
 	 */
-	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3544,7 +3544,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 1 helpers.
 	 */
-	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3555,7 +3555,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 2 helpers.
 	 */
-	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3566,7 +3566,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 3 helpers.
 	 */
-	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3577,7 +3577,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 4 helpers.
 	 */
-	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3588,7 +3588,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 5 helpers.
 	 */
-	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3599,7 +3599,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 6 helpers.
 	 */
-	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3610,7 +3610,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 7 helpers.
 	 */
-	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3621,7 +3621,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 8 helpers.
 	 */
-	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3632,7 +3632,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 9 helpers.
 	 */
-	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3643,7 +3643,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 10 helpers.
 	 */
-	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3654,7 +3654,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 11 helpers.
 	 */
-	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3665,7 +3665,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 12 helpers.
 	 */
-	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3676,7 +3676,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 13 helpers.
 	 */
-	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3687,7 +3687,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 14 helpers.
 	 */
-	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3698,7 +3698,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 15 helpers.
 	 */
-	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+	private static void shrinkSlot15OfRecipe2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3707,9 +3707,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same overwrite of slot 16 as _lambda$executeProcedure$50.
+	 * Same overwrite of slot 16 as putResultOfRecipe3.
 	 */
-	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 		}
@@ -3718,7 +3718,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 0 helpers.
 	 */
-	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3729,7 +3729,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 1 helpers.
 	 */
-	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3740,7 +3740,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 2 helpers.
 	 */
-	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3751,7 +3751,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Same effect as the other slot 3 helpers.
 	 */
-	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3760,10 +3760,10 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same effect as _lambda$executeProcedure$55. The numeric suffix only tells the copies apart,
+	 * Same effect as shrinkSlot4OfRecipe4. The recipe in the name only tells the copies apart,
 	 * and calling two of them removes two.
 	 */
-	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3774,7 +3774,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 5. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$39(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3785,7 +3785,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 6. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3796,7 +3796,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 7. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3807,7 +3807,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 8. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3818,7 +3818,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 9. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3829,7 +3829,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 10. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3840,7 +3840,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 11. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3851,7 +3851,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 12. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3862,7 +3862,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 13. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3873,7 +3873,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 14. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3884,7 +3884,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 15. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+	private static void shrinkSlot15OfRecipe3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3896,7 +3896,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 * Overwrites slot 16 with the given stack, with no merge or count check, so whatever slot 16
 	 * held is dropped. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$50(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 		}
@@ -3905,7 +3905,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 0. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3916,7 +3916,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 1. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3927,7 +3927,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 2. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3938,7 +3938,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	/**
 	 * Takes one from slot 3. Null or read-only handlers are skipped.
 	 */
-	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g(1);
@@ -3950,7 +3950,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 * Takes one from slot 4. A null handler fails the instanceof test, so null and read-only
 	 * handlers are skipped silently, with nothing thrown.
 	 */
-	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe4(IItemHandler capability) {
 		// Writing a slot back needs IItemHandlerModifiable. A plain IItemHandler can't set a slot
 		// directly, so such handlers are left unchanged.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -3969,9 +3969,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 
 	/**
-	 * Same steps as _lambda$executeProcedure$107, for slot 5.
+	 * Same steps as shrinkSlot5OfRecipe7, for slot 5.
 	 */
-	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -3980,9 +3980,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$108, for slot 6.
+	 * Same steps as shrinkSlot6OfRecipe7, for slot 6.
 	 */
-	private static void _lambda$executeProcedure$57(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -3991,9 +3991,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$109, for slot 7.
+	 * Same steps as shrinkSlot7OfRecipe7, for slot 7.
 	 */
-	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4002,9 +4002,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$110, for slot 8.
+	 * Same steps as shrinkSlot8OfRecipe7, for slot 8.
 	 */
-	private static void _lambda$executeProcedure$59(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4013,9 +4013,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$111, for slot 9.
+	 * Same steps as shrinkSlot9OfRecipe7, for slot 9.
 	 */
-	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4024,9 +4024,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 10.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 10.
 	 */
-	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4035,9 +4035,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$96, for slot 11.
+	 * Same steps as shrinkSlot11OfRecipe6, for slot 11.
 	 */
-	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 11).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4046,9 +4046,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$97, for slot 12.
+	 * Same steps as shrinkSlot12OfRecipe6, for slot 12.
 	 */
-	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 12).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4057,9 +4057,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$98, for slot 13.
+	 * Same steps as shrinkSlot13OfRecipe6, for slot 13.
 	 */
-	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 13).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4068,9 +4068,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$99, for slot 14.
+	 * Same steps as shrinkSlot14OfRecipe6, for slot 14.
 	 */
-	private static void _lambda$executeProcedure$65(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 14).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4079,9 +4079,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$100, for slot 15.
+	 * Same steps as shrinkSlot15OfRecipe6, for slot 15.
 	 */
-	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+	private static void shrinkSlot15OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 15).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4090,19 +4090,19 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same as _lambda$executeProcedure$101: replaces slot 16 with the stack as given, and only on a
+	 * Same as putResultOfRecipe6: replaces slot 16 with the stack as given, and only on a
 	 * modifiable handler.
 	 */
-	private static void _lambda$executeProcedure$67(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe4(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 16, _setstack);
 		}
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$102, for slot 0.
+	 * Same steps as shrinkSlot0OfRecipe7, for slot 0.
 	 */
-	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4111,9 +4111,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$103, for slot 1.
+	 * Same steps as shrinkSlot1OfRecipe7, for slot 1.
 	 */
-	private static void _lambda$executeProcedure$69(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4122,9 +4122,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$104, for slot 2.
+	 * Same steps as shrinkSlot2OfRecipe7, for slot 2.
 	 */
-	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4133,9 +4133,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$105, for slot 3.
+	 * Same steps as shrinkSlot3OfRecipe7, for slot 3.
 	 */
-	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4144,9 +4144,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$106, for slot 4.
+	 * Same steps as shrinkSlot4OfRecipe7, for slot 4.
 	 */
-	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4155,9 +4155,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$107, for slot 5.
+	 * Same steps as shrinkSlot5OfRecipe7, for slot 5.
 	 */
-	private static void _lambda$executeProcedure$73(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4166,9 +4166,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$108, for slot 6.
+	 * Same steps as shrinkSlot6OfRecipe7, for slot 6.
 	 */
-	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4177,9 +4177,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$109, for slot 7.
+	 * Same steps as shrinkSlot7OfRecipe7, for slot 7.
 	 */
-	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4188,9 +4188,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$110, for slot 8.
+	 * Same steps as shrinkSlot8OfRecipe7, for slot 8.
 	 */
-	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4199,9 +4199,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$111, for slot 9.
+	 * Same steps as shrinkSlot9OfRecipe7, for slot 9.
 	 */
-	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4210,9 +4210,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 10.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 10.
 	 */
-	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4221,9 +4221,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$96, for slot 11.
+	 * Same steps as shrinkSlot11OfRecipe6, for slot 11.
 	 */
-	private static void _lambda$executeProcedure$79(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 11).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4232,9 +4232,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$97, for slot 12.
+	 * Same steps as shrinkSlot12OfRecipe6, for slot 12.
 	 */
-	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 12).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4243,9 +4243,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$98, for slot 13.
+	 * Same steps as shrinkSlot13OfRecipe6, for slot 13.
 	 */
-	private static void _lambda$executeProcedure$81(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 13).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4254,9 +4254,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$99, for slot 14.
+	 * Same steps as shrinkSlot14OfRecipe6, for slot 14.
 	 */
-	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 14).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4265,9 +4265,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$100, for slot 15.
+	 * Same steps as shrinkSlot15OfRecipe6, for slot 15.
 	 */
-	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+	private static void shrinkSlot15OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 15).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4276,19 +4276,19 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same as _lambda$executeProcedure$101: replaces slot 16 with the stack as given, and only on a
+	 * Same as putResultOfRecipe6: replaces slot 16 with the stack as given, and only on a
 	 * modifiable handler.
 	 */
-	private static void _lambda$executeProcedure$84(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 16, _setstack);
 		}
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$102, for slot 0.
+	 * Same steps as shrinkSlot0OfRecipe7, for slot 0.
 	 */
-	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4297,9 +4297,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$103, for slot 1.
+	 * Same steps as shrinkSlot1OfRecipe7, for slot 1.
 	 */
-	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4308,9 +4308,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$104, for slot 2.
+	 * Same steps as shrinkSlot2OfRecipe7, for slot 2.
 	 */
-	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4319,9 +4319,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$105, for slot 3.
+	 * Same steps as shrinkSlot3OfRecipe7, for slot 3.
 	 */
-	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4330,9 +4330,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$106, for slot 4.
+	 * Same steps as shrinkSlot4OfRecipe7, for slot 4.
 	 */
-	private static void _lambda$executeProcedure$89(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4341,9 +4341,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$107, for slot 5.
+	 * Same steps as shrinkSlot5OfRecipe7, for slot 5.
 	 */
-	private static void _lambda$executeProcedure$90(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4352,9 +4352,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$108, for slot 6.
+	 * Same steps as shrinkSlot6OfRecipe7, for slot 6.
 	 */
-	private static void _lambda$executeProcedure$91(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4363,9 +4363,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$109, for slot 7.
+	 * Same steps as shrinkSlot7OfRecipe7, for slot 7.
 	 */
-	private static void _lambda$executeProcedure$92(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4374,9 +4374,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$110, for slot 8.
+	 * Same steps as shrinkSlot8OfRecipe7, for slot 8.
 	 */
-	private static void _lambda$executeProcedure$93(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4385,9 +4385,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$111, for slot 9.
+	 * Same steps as shrinkSlot9OfRecipe7, for slot 9.
 	 */
-	private static void _lambda$executeProcedure$94(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4396,10 +4396,10 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Behaves exactly like _lambda$executeProcedure$112. The number at the end of the name only
+	 * Behaves exactly like shrinkSlot10OfRecipe7. The recipe in the name only
 	 * tells the helpers apart and does not change what they do.
 	 */
-	private static void _lambda$executeProcedure$95(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4408,9 +4408,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$100, for slot 11.
+	 * Same steps as shrinkSlot15OfRecipe6, for slot 11.
 	 */
-	private static void _lambda$executeProcedure$96(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 11).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4419,9 +4419,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$100, for slot 12.
+	 * Same steps as shrinkSlot15OfRecipe6, for slot 12.
 	 */
-	private static void _lambda$executeProcedure$97(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 12).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4430,9 +4430,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$100, for slot 13.
+	 * Same steps as shrinkSlot15OfRecipe6, for slot 13.
 	 */
-	private static void _lambda$executeProcedure$98(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 13).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4441,9 +4441,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$100, for slot 14.
+	 * Same steps as shrinkSlot15OfRecipe6, for slot 14.
 	 */
-	private static void _lambda$executeProcedure$99(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 14).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4455,7 +4455,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 * Removes one item from slot 15. With slot 16 written by the helpers that set slot 16, slots 0
 	 * to 16 are all touched, so every handler passed here needs 17 slots or more.
 	 */
-	private static void _lambda$executeProcedure$100(IItemHandler capability) {
+	private static void shrinkSlot15OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 15).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4468,7 +4468,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 * nothing is merged with the old contents. The handler must reach index 16, so it needs at
 	 * least 17 slots.
 	 */
-	private static void _lambda$executeProcedure$101(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe6(ItemStack _setstack, IItemHandler capability) {
 		// This method makes no copy of its own. The stack passed in goes straight to
 		// setStackInSlot, so the caller should not keep changing that object after the call.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -4477,9 +4477,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 0, the lowest index these helpers touch.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 0, the lowest index these helpers touch.
 	 */
-	private static void _lambda$executeProcedure$102(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4488,9 +4488,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 1.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 1.
 	 */
-	private static void _lambda$executeProcedure$103(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4499,9 +4499,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 2.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 2.
 	 */
-	private static void _lambda$executeProcedure$104(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4510,9 +4510,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 3.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 3.
 	 */
-	private static void _lambda$executeProcedure$105(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4521,9 +4521,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 4.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 4.
 	 */
-	private static void _lambda$executeProcedure$106(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4532,9 +4532,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 5.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 5.
 	 */
-	private static void _lambda$executeProcedure$107(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4543,9 +4543,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 6.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 6.
 	 */
-	private static void _lambda$executeProcedure$108(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4554,9 +4554,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 7.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 7.
 	 */
-	private static void _lambda$executeProcedure$109(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4565,9 +4565,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 8.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 8.
 	 */
-	private static void _lambda$executeProcedure$110(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4576,9 +4576,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same steps as _lambda$executeProcedure$112, for slot 9.
+	 * Same steps as shrinkSlot10OfRecipe7, for slot 9.
 	 */
-	private static void _lambda$executeProcedure$111(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
 			_setstack.func_190918_g(1);
@@ -4591,7 +4591,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 * IItemHandlerModifiable, because only that subtype has setStackInSlot; a read-only handler is
 	 * left as it was and no error is raised.
 	 */
-	private static void _lambda$executeProcedure$112(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// The stack is read, changed and then written back through setStackInSlot, so the
 			// handler learns of the change through its own setter rather than only through the
@@ -4606,7 +4606,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 
 	// Helper methods that change the stacks in an item handler's slots.
 
-	private static void _lambda$executeProcedure$113(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4614,7 +4614,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$114(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4622,7 +4622,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$115(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4630,7 +4630,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$116(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4639,10 +4639,10 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same as the other slot 15 helpers, such as _lambda$executeProcedure$134,
-	 * _lambda$executeProcedure$151 and _lambda$executeProcedure$168.
+	 * Same as the other slot 15 helpers, such as shrinkSlot15OfRecipe8,
+	 * shrinkSlot15OfRecipe9 and shrinkSlot15OfRecipe10.
 	 */
-	private static void _lambda$executeProcedure$117(IItemHandler capability) {
+	private static void shrinkSlot15OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4651,16 +4651,16 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same body as _lambda$executeProcedure$169. _lambda$executeProcedure$113 to
-	 * _lambda$executeProcedure$117 decrement slots 11 to 15 only; in the same recipe, slots 0 to 10
-	 * are changed through _lambda$executeProcedure$102 to _lambda$executeProcedure$112.
+	 * Same body as putResultOfRecipe10. shrinkSlot11OfRecipe7 to
+	 * shrinkSlot15OfRecipe7 decrement slots 11 to 15 only; in the same recipe, slots 0 to 10
+	 * are changed through shrinkSlot0OfRecipe7 to shrinkSlot10OfRecipe7.
 	 */
-	private static void _lambda$executeProcedure$118(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe7(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$119(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4668,7 +4668,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$120(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4676,7 +4676,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$121(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4684,7 +4684,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$122(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4692,7 +4692,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$123(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4700,7 +4700,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$124(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4708,7 +4708,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$125(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4716,7 +4716,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$126(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4724,7 +4724,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$127(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4732,7 +4732,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$128(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4740,7 +4740,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$129(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4748,7 +4748,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$130(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4756,7 +4756,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$131(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4764,7 +4764,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$132(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4772,7 +4772,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$133(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4781,9 +4781,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same as _lambda$executeProcedure$168 and _lambda$executeProcedure$151.
+	 * Same as shrinkSlot15OfRecipe10 and shrinkSlot15OfRecipe9.
 	 */
-	private static void _lambda$executeProcedure$134(IItemHandler capability) {
+	private static void shrinkSlot15OfRecipe8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4792,16 +4792,16 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * _lambda$executeProcedure$119 to _lambda$executeProcedure$135 repeat the helpers
-	 * _lambda$executeProcedure$136 to _lambda$executeProcedure$169 slot for slot, with the same
+	 * shrinkSlot0OfRecipe8 to putResultOfRecipe8 repeat the helpers
+	 * shrinkSlot0OfRecipe9 to putResultOfRecipe10 slot for slot, with the same
 	 * bodies.
 	 */
-	private static void _lambda$executeProcedure$135(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe8(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$136(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4809,7 +4809,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$137(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4817,7 +4817,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$138(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4825,7 +4825,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$139(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4833,7 +4833,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$140(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4841,7 +4841,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$141(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4849,7 +4849,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$142(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4857,7 +4857,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$143(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4865,7 +4865,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$144(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4873,7 +4873,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$145(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4881,7 +4881,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$146(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4889,7 +4889,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$147(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4897,7 +4897,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$148(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4905,7 +4905,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$149(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4913,7 +4913,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$150(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4922,10 +4922,10 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * Same as _lambda$executeProcedure$168: takes one item from slot 15, and only on a modifiable
+	 * Same as shrinkSlot15OfRecipe10: takes one item from slot 15, and only on a modifiable
 	 * handler.
 	 */
-	private static void _lambda$executeProcedure$151(IItemHandler capability) {
+	private static void shrinkSlot15OfRecipe9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4934,22 +4934,22 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	}
 
 	/**
-	 * The helpers _lambda$executeProcedure$136 to _lambda$executeProcedure$152 have the same bodies
-	 * as the helpers _lambda$executeProcedure$153 to _lambda$executeProcedure$169 for the same
+	 * The helpers shrinkSlot0OfRecipe9 to putResultOfRecipe9 have the same bodies
+	 * as the helpers shrinkSlot0OfRecipe10 to putResultOfRecipe10 for the same
 	 * slot. The number only tells them apart and changes no behaviour, so either one gives the same
 	 * result for a given slot.
 	 */
-	private static void _lambda$executeProcedure$152(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe9(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 	}
 
 	/**
-	 * Slot 0 is the lowest index here. Together, the helpers _lambda$executeProcedure$153 to
-	 * _lambda$executeProcedure$169 take one item from any of slots 0 to 15 and replace slot 16
+	 * Slot 0 is the lowest index here. Together, the helpers shrinkSlot0OfRecipe10 to
+	 * putResultOfRecipe10 take one item from any of slots 0 to 15 and replace slot 16
 	 * outright.
 	 */
-	private static void _lambda$executeProcedure$153(IItemHandler capability) {
+	private static void shrinkSlot0OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4957,7 +4957,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$154(IItemHandler capability) {
+	private static void shrinkSlot1OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4965,7 +4965,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$155(IItemHandler capability) {
+	private static void shrinkSlot2OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4973,7 +4973,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$156(IItemHandler capability) {
+	private static void shrinkSlot3OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4981,7 +4981,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$157(IItemHandler capability) {
+	private static void shrinkSlot4OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4989,7 +4989,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$158(IItemHandler capability) {
+	private static void shrinkSlot5OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
 			_stk.func_190918_g(1);
@@ -4997,7 +4997,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$159(IItemHandler capability) {
+	private static void shrinkSlot6OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -5005,7 +5005,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$160(IItemHandler capability) {
+	private static void shrinkSlot7OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
 			_stk.func_190918_g(1);
@@ -5013,7 +5013,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$161(IItemHandler capability) {
+	private static void shrinkSlot8OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -5021,7 +5021,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$162(IItemHandler capability) {
+	private static void shrinkSlot9OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g(1);
@@ -5029,7 +5029,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$163(IItemHandler capability) {
+	private static void shrinkSlot10OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -5037,7 +5037,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$164(IItemHandler capability) {
+	private static void shrinkSlot11OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
 			_stk.func_190918_g(1);
@@ -5045,7 +5045,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$165(IItemHandler capability) {
+	private static void shrinkSlot12OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -5053,7 +5053,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$166(IItemHandler capability) {
+	private static void shrinkSlot13OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
 			_stk.func_190918_g(1);
@@ -5061,7 +5061,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	private static void _lambda$executeProcedure$167(IItemHandler capability) {
+	private static void shrinkSlot14OfRecipe10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
 			_stk.func_190918_g(1);
@@ -5073,8 +5073,8 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 * Takes one item from slot 15. The same read, func_190918_g(1) and write-back steps are
 	 * repeated in one method per slot and pass, and the methods differ only in the slot index.
 	 */
-	private static void _lambda$executeProcedure$168(IItemHandler capability) {
-		// As with _lambda$executeProcedure$169, an unmodifiable handler makes this a no-op, and
+	private static void shrinkSlot15OfRecipe10(IItemHandler capability) {
+		// As with putResultOfRecipe10, an unmodifiable handler makes this a no-op, and
 		// slot 15 keeps its stack.
 		if (capability instanceof IItemHandlerModifiable) {
 			// The slot's stack is passed through func_77946_l before func_190918_g changes it, and
@@ -5093,7 +5093,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 * call func_77946_l on it first. Slot 16 is the highest index used anywhere in this class, so
 	 * a handler needs at least seventeen slots for every helper here to reach a real slot.
 	 */
-	private static void _lambda$executeProcedure$169(ItemStack _setstack, IItemHandler capability) {
+	private static void putResultOfRecipe10(ItemStack _setstack, IItemHandler capability) {
 		// A plain IItemHandler has no setter. The cast below is only reached after this check, so
 		// it cannot throw a ClassCastException; any other handler is left untouched, and the
 		// caller gets no sign of it.
