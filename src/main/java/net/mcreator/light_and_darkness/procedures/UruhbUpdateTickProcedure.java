@@ -300,97 +300,73 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// the remaining ones still run.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe1(handler));
 				}
 			}
 			{
@@ -398,25 +374,19 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// handler like the other fifteen.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe1(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe1(handler));
 				}
 			}
 			{
@@ -424,9 +394,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// Blocks.field_150350_a stack.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe1((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe1(handler));
 				}
 			}
 			{
@@ -434,7 +402,6 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// again here instead of reusing the value seen in the test above.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					// This stack is built new rather than taken from slot 16. Of the old slot-16
 					// contents, only the getAmount value carries over into the stack passed on.
 					ItemStack _setstack = new ItemStack(EspadavioletaItem.block, 1);
@@ -453,7 +420,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// Unlike the input calls, this one also passes _setstack, the stack just built
 					// for slot 16.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe1(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe1(_setstack, handler));
 				}
 			}
 		}
@@ -632,129 +599,97 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// recipe 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe2(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe2((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe2(handler));
 				}
 			}
 			{
@@ -762,7 +697,6 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// point.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					ItemStack _setstack = new ItemStack(EspadarojaItem.block, 1);
 					// If slot 16 holds 2 EspadarojaItem, the new stack gets 3.
 					_setstack.func_190920_e(new Object() {
@@ -775,7 +709,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new EspadarojaItem stack into the handler call.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe2(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe2(_setstack, handler));
 				}
 			}
 		}
@@ -953,136 +887,103 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// output.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe3(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe3((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe3(handler));
 				}
 			}
 			{
 				// Written after the sixteen input calls, with a fresh count read.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					ItemStack _setstack = new ItemStack(EspadaazulItem.block, 1);
 					// An empty slot 16 gives 1; a slot holding 15 gives 16.
 					_setstack.func_190920_e(new Object() {
@@ -1095,7 +996,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack holds the new EspadaazulItem stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe3(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe3(_setstack, handler));
 				}
 			}
 		}
@@ -1271,136 +1172,103 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// lookup.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe4(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe4((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe4(handler));
 				}
 			}
 			{
 				// The output is written last, and its count is read again here.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					ItemStack _setstack = new ItemStack(EspadaverdeItem.block, 1);
 					// A slot 16 holding 4 EspadaverdeItem gives a new stack sized 5.
 					_setstack.func_190920_e(new Object() {
@@ -1413,7 +1281,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new EspadaverdeItem stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe4(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe4(_setstack, handler));
 				}
 			}
 		}
@@ -1596,136 +1464,103 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// and 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe5(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe5((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe5(handler));
 				}
 			}
 			{
 				// The output is written after the inputs, with a fresh count read.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					ItemStack _setstack = new ItemStack(DarknessItem.helmet, 1);
 					// An empty slot 16 gives 1; a slot holding one helmet gives 2.
 					_setstack.func_190920_e(new Object() {
@@ -1738,7 +1573,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new DarknessItem.helmet stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe5(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe5(_setstack, handler));
 				}
 			}
 		}
@@ -1913,136 +1748,103 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// Inputs are handed over in order 0 to 15, as in recipe 5.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe6(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe6((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe6(handler));
 				}
 			}
 			{
 				// The output is written last, and its count is read again here.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					ItemStack _setstack = new ItemStack(DarknessItem.body, 1);
 					// A slot 16 holding 3 gives a new stack sized 4.
 					_setstack.func_190920_e(new Object() {
@@ -2055,7 +1857,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new DarknessItem.body stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe6(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe6(_setstack, handler));
 				}
 			}
 		}
@@ -2230,136 +2032,103 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// Inputs are handed over in order 0 to 15, each after a fresh lookup.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe7(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe7((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe7(handler));
 				}
 			}
 			{
 				// The output is written after the inputs, with a fresh count read.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					ItemStack _setstack = new ItemStack(DarknessItem.legs, 1);
 					// An empty slot 16 gives 1; a slot holding 5 gives 6.
 					_setstack.func_190920_e(new Object() {
@@ -2372,7 +2141,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new DarknessItem.legs stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe7(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe7(_setstack, handler));
 				}
 			}
 		}
@@ -2547,136 +2316,103 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// Inputs are handed over in order 0 to 15, as in the other armor recipes.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe8(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe8((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe8(handler));
 				}
 			}
 			{
 				// The output is written last, and its count is read again here.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					ItemStack _setstack = new ItemStack(DarknessItem.boots, 1);
 					// A slot 16 holding 1 gives a new stack sized 2.
 					_setstack.func_190920_e(new Object() {
@@ -2689,7 +2425,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new DarknessItem.boots stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe8(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe8(_setstack, handler));
 				}
 			}
 		}
@@ -2871,136 +2607,103 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// had to match the Blocks.field_150350_a stack.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe9(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe9((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe9(handler));
 				}
 			}
 			{
 				// The output is written after the inputs, with a fresh count read.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					ItemStack _setstack = new ItemStack(Muerte1Item.block, 1);
 					// An empty slot 16 gives 1; a slot holding 6 gives 7.
 					_setstack.func_190920_e(new Object() {
@@ -3013,7 +2716,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new Muerte1Item stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe9(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe9(_setstack, handler));
 				}
 			}
 		}
@@ -3192,136 +2895,103 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 				// Blocks.field_150350_a stack.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot0OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot1OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot2OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot3OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot4OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot5OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot6OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot7OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 8;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot8OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot9OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot10OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 11;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot11OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 12;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot12OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot13OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 14;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot14OfRecipe10(handler));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 15;
-					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe10((IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> shrinkSlot15OfRecipe10(handler));
 				}
 			}
 			{
 				// The output is written last, and its count is read again here.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 16;
 					ItemStack _setstack = new ItemStack(EsadasamuraiItem.block, 1);
 					// An empty slot 16 gives 1; a slot holding 9 gives 10.
 					_setstack.func_190920_e(new Object() {
@@ -3334,7 +3004,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 16) + 1);
 					// _setstack carries the new EsadasamuraiItem stack.
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe10(_setstack, (IItemHandler) handler));
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> putResultOfRecipe10(_setstack, handler));
 				}
 			}
 		}
@@ -3973,9 +3643,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot5OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
 
@@ -3984,9 +3654,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot6OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
@@ -3995,9 +3665,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot7OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
 
@@ -4006,9 +3676,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot8OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
@@ -4017,9 +3687,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot9OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
 
@@ -4028,9 +3698,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot10OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
@@ -4039,9 +3709,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot11OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 11).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
 
@@ -4050,9 +3720,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot12OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 12).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
 		}
 	}
 
@@ -4061,9 +3731,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot13OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 13).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
 		}
 	}
 
@@ -4072,9 +3742,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot14OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 14).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, _setstack);
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
 		}
 	}
 
@@ -4083,9 +3753,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot15OfRecipe4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 15).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
 		}
 	}
 
@@ -4095,7 +3765,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void putResultOfRecipe4(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 16, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 		}
 	}
 
@@ -4104,9 +3774,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot0OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -4115,9 +3785,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot1OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -4126,9 +3796,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot2OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
 
@@ -4137,9 +3807,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot3OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
 
@@ -4148,9 +3818,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot4OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
@@ -4159,9 +3829,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot5OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
 
@@ -4170,9 +3840,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot6OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
@@ -4181,9 +3851,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot7OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
 
@@ -4192,9 +3862,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot8OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
@@ -4203,9 +3873,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot9OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
 
@@ -4214,9 +3884,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot10OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
@@ -4225,9 +3895,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot11OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 11).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
 
@@ -4236,9 +3906,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot12OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 12).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
 		}
 	}
 
@@ -4247,9 +3917,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot13OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 13).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
 		}
 	}
 
@@ -4258,9 +3928,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot14OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 14).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, _setstack);
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
 		}
 	}
 
@@ -4269,9 +3939,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot15OfRecipe5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 15).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
 		}
 	}
 
@@ -4281,7 +3951,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void putResultOfRecipe5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 16, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 		}
 	}
 
@@ -4290,9 +3960,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot0OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -4301,9 +3971,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot1OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -4312,9 +3982,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot2OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
 
@@ -4323,9 +3993,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot3OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
 
@@ -4334,9 +4004,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot4OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
@@ -4345,9 +4015,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot5OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
 
@@ -4356,9 +4026,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot6OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
@@ -4367,9 +4037,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot7OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
 
@@ -4378,9 +4048,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot8OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
@@ -4389,9 +4059,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot9OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
 
@@ -4401,9 +4071,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot10OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
@@ -4412,9 +4082,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot11OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 11).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			ItemStack _stk = capability.getStackInSlot(11).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
 
@@ -4423,9 +4093,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot12OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 12).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _setstack);
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
 		}
 	}
 
@@ -4434,9 +4104,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot13OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 13).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
 		}
 	}
 
@@ -4445,9 +4115,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot14OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 14).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, _setstack);
+			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
 		}
 	}
 
@@ -4457,9 +4127,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot15OfRecipe6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 15).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			ItemStack _stk = capability.getStackInSlot(15).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _stk);
 		}
 	}
 
@@ -4472,7 +4142,7 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		// This method makes no copy of its own. The stack passed in goes straight to
 		// setStackInSlot, so the caller should not keep changing that object after the call.
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 16, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 		}
 	}
 
@@ -4481,9 +4151,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot0OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -4492,9 +4162,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot1OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -4503,9 +4173,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot2OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
 
@@ -4514,9 +4184,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot3OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
 
@@ -4525,9 +4195,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot4OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
@@ -4536,9 +4206,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot5OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
 
@@ -4547,9 +4217,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot6OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
@@ -4558,9 +4228,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot7OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 7).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
 
@@ -4569,9 +4239,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot8OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 8).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _setstack);
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
@@ -4580,9 +4250,9 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 	 */
 	private static void shrinkSlot9OfRecipe7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 9).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
 
@@ -4596,11 +4266,11 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 			// The stack is read, changed and then written back through setStackInSlot, so the
 			// handler learns of the change through its own setter rather than only through the
 			// object it returned.
-			ItemStack _setstack = capability.getStackInSlot((int) 10).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			// Each call removes exactly one item. Nothing here checks how many items the slot
 			// held, so calling two helpers for the same slot removes two.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _setstack);
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
