@@ -79,11 +79,11 @@ public class BroteoscuroBlock extends LightAndDarknessModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The random offset for this position is applied after the box is built, so each
 			// placed copy shifts slightly.
-			Vec3d vec3d = state.func_191059_e(world, pos);
+			Vec3d offset = state.func_191059_e(world, pos);
 			// The box runs from 0 to 1 in height, within its own block; x and z span 0.062 to
 			// 0.937, about one pixel inset per side.
-			return VoxelShapes.func_197873_a(0.062, 0, 0.062, 0.937, 1, 0.937).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b,
-					vec3d.field_72449_c);
+			return VoxelShapes.func_197873_a(0.062, 0, 0.062, 0.937, 1, 0.937).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+					offset.field_72449_c);
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class MaderacorompidaBlock extends LightAndDarknessModElements.ModElement
 		}
 
  		/**
- 		 * Returning false here keeps light from being treated as blocked by this block's shape.
+ 		 * Returning false here keeps the block from being treated as a normal full cube.
  		 */
  		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -26,7 +26,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the plain wood block; it has the same facing rules as the block above, but no
+ * Mod element for the plain wood block; it has the same facing rules as the other wood blocks, but no
  * render layer and no extra flags.
  */
 @LightAndDarknessModElements.ModElement.Tag

@@ -78,7 +78,7 @@ public class NucleoazulBlock extends LightAndDarknessModElements.ModElement {
 				// returns false and places nothing.
 				if (dimensionType == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
-				else
+				if (!dimensionCriteria)
 					return false;
 				// Calls the parent's method directly, because calling the override would loop back
 				// into place.

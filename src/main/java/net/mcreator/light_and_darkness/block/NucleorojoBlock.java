@@ -80,7 +80,7 @@ public class NucleorojoBlock extends LightAndDarknessModElements.ModElement {
 				// dimension nothing is placed.
 				if (dimensionType == DimencioncorompidaDimension.type)
 					dimensionCriteria = true;
-				else
+				if (!dimensionCriteria)
 					return false;
 				// Goes to the parent implementation so the override below does not call itself
 				// without end.

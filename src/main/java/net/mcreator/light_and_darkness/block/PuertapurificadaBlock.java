@@ -61,7 +61,7 @@ public class PuertapurificadaBlock extends LightAndDarknessModElements.ModElemen
 		}
 
 		/**
-		 * Returning false keeps mobs from spawning on top of the door.
+		 * Returning false keeps the door from being treated as a normal full cube.
 		 */
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;

@@ -57,7 +57,7 @@ public class TaptormalditaBlock extends LightAndDarknessModElements.ModElement {
 		}
 
 		/**
-		 * Returning false keeps mobs from spawning on the trapdoor.
+		 * Returning false keeps the trapdoor from being treated as a normal full cube.
 		 */
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;
