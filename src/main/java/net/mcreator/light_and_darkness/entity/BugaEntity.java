@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.light_and_darkness.LightAndDarknessModElements;
 import net.mcreator.light_and_darkness.procedures.BugaEntityDiesProcedure;
@@ -62,7 +61,7 @@ public class BugaEntity extends LightAndDarknessModElements.ModElement {
 				.setRegistryName("buga");
 		// A supplier is added rather than the value because entity is only assigned here, inside
 		// initElements.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -168,7 +167,6 @@ public class BugaEntity extends LightAndDarknessModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);

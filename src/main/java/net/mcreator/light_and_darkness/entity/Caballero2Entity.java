@@ -238,7 +238,7 @@ public class Caballero2Entity extends LightAndDarknessModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The right arm is offset by pi from the left, so the arms swing opposite; f is limb
 			// swing, f1 its amount. With f1 at 0 all angles are 0.
-			this.brasoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.brasoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// The legs use frequency 1.0 rather than 0.6662, so they cycle faster than the arms;
 			// the signs are opposite so the legs alternate.
 			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;

@@ -235,9 +235,8 @@ public class Caballero3Entity extends LightAndDarknessModElements.ModElement {
 			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 
 			// head yaw and pitch from degrees to radians
-			this.cabeza.field_78796_g = f3 / 57.295776f;
-			// 57.295776 is 180/pi; for example, 90 degrees becomes about 1.571 rad.
-			this.cabeza.field_78795_f = f4 / 57.295776f;
+			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.piernaisquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 
 		}

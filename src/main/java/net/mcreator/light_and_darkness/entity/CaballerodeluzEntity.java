@@ -83,8 +83,8 @@ public class CaballerodeluzEntity extends LightAndDarknessModElements.ModElement
 	}
 	public static class CustomEntity extends MonsterEntity {
 		/**
-		 * Client-side constructor used by the custom client factory: the spawn packet carries no
-		 * type, so it falls back to the static entity type registered in initElements.
+		 * Client-side constructor used by the custom client factory: it builds the entity from the
+		 * spawn packet using the static entity type registered in initElements.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
@@ -93,8 +93,8 @@ public class CaballerodeluzEntity extends LightAndDarknessModElements.ModElement
 			super(type, world);
 			// No experience is dropped on death.
 			field_70728_aV = 0;
-			// Together with the persistence call below and the despawn override, the knight stays
-			// in the world once spawned.
+			// Keeps the mob's AI switched on; the persistence call below, with the despawn
+			// override, keeps the knight in the world once spawned.
 			func_94061_f(false);
 			func_110163_bv();
 			// Armour is equipped in the constructor, so every spawn, including client-side copies,

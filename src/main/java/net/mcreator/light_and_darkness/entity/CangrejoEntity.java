@@ -60,7 +60,7 @@ public class CangrejoEntity extends LightAndDarknessModElements.ModElement {
 		// The builder takes a hitbox of 0.6 wide by 1.8 high, a tracking range of 64 and an update
 		// interval of 3. The same constructor reference is also the client factory, so both sides
 		// build the same class.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cangrejo").setRegistryName("cangrejo");

@@ -3,8 +3,6 @@ package net.mcreator.light_and_darkness.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.light_and_darkness.LightAndDarknessModElements;
 import net.mcreator.light_and_darkness.item.LingoteoscuroItem;
 import net.mcreator.light_and_darkness.itemgroup.MoreminetimeItemGroup;
@@ -59,7 +57,7 @@ public class EsqueletomalditoEntity extends LightAndDarknessModElements.ModEleme
         // client factory all read, so this must run before any of them use it. The box is 0.6 wide
         // and 1.8 high, and the tracking settings send velocity updates, with an update interval
         // of 3 and a tracking range of 64.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("esqueletomaldito").setRegistryName("esqueletomaldito");
         // The supplier reads the static field when it is called, so it returns the type assigned

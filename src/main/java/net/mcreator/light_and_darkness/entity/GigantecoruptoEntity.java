@@ -92,8 +92,8 @@ public class GigantecoruptoEntity extends LightAndDarknessModElements.ModElement
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Zero experience is set on the field here, before anything else runs on the new
-			// entity.
+			// Zero experience is set on the field here, once the superclass constructor has run
+			// for the new entity.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
@@ -132,12 +132,12 @@ public class GigantecoruptoEntity extends LightAndDarknessModElements.ModElement
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty ResourceLocation is looked up here; what the sound registry returns for it
 			// is not settled by this code, so the hurt sound may be absent.
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class GigantecoruptoEntity extends LightAndDarknessModElements.ModElement
 			// first when absent; the unconditional set on the next line relies on this.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 	}
 

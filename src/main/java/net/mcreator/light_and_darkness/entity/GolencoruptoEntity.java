@@ -88,15 +88,15 @@ public class GolencoruptoEntity extends LightAndDarknessModElements.ModElement {
 			super(type, world);
 			// Zero experience is awarded on death.
 			field_70728_aV = 0;
-			// Passing false lets the mob despawn like ordinary monsters.
+			// Passing false keeps the mob's AI switched on.
 			func_94061_f(false);
 		}
 		
 		@Override
 		public IPacket<?> func_213297_N() {
-			// Vanilla sends a mob's spawn packet without its registry type, so the client could
-			// not build this modded entity; the Forge packet carries it and ends at the client
-			// factory, the packet constructor.
+			// Forge's spawn packet ends at the custom client factory, the packet constructor,
+			// which builds the entity from the spawn packet using the static entity type set in
+			// initElements.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 		
@@ -107,9 +107,9 @@ protected void func_184651_r() {
 			// from continuing once the target is out of sight.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			// Goals of both selectors run in ascending priority number. An empty class array means
+			// Goals of both selectors run in ascending priority number. Passing no classes means
 			// no attacker type is exempt from being targeted back.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

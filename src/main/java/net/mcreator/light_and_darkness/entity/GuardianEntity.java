@@ -86,7 +86,7 @@ public class GuardianEntity extends LightAndDarknessModElements.ModElement {
 				});
 	}
 
-	static public class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The spawn packet's contents are ignored and the static type is used. This
 			// constructor therefore only works after initElements has assigned entity.
@@ -135,13 +135,13 @@ public class GuardianEntity extends LightAndDarknessModElements.ModElement {
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 					// The sound is looked up by its id on every call rather than cached.
-					return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 
         public SoundEvent func_184615_bR() {
-					return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -281,9 +281,9 @@ public class GuardianEntity extends LightAndDarknessModElements.ModElement {
 			// 0.
 			this.brazo2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.brazo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// 57.295776 is 180 / pi, which turns the head yaw and pitch from degrees into radians.
-			this.cabeza.field_78796_g = f3 / 57.295776F;
-			this.cabeza.field_78795_f = f4 / 57.295776F;
+			// Turns the head yaw and pitch from degrees into radians.
+			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 			// This write comes last but touches only pierna, so the order of these assignments
 			// does not change the pose.
 			this.pierna.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

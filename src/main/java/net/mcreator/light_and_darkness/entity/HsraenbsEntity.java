@@ -108,7 +108,7 @@ public class HsraenbsEntity extends LightAndDarknessModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// The constructor sets no experience drop, makes the entity not pick up loot, and
+			// The constructor sets no experience drop, keeps the mob's AI switched on, and
 			// marks it persistent so it is not despawned.
 			this.field_70728_aV = 0;
 			this.func_94061_f(false);
@@ -326,8 +326,8 @@ public class HsraenbsEntity extends LightAndDarknessModElements.ModElement {
 				// only 30 degrees.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				// The fall-off speed tracks the movement attribute while ridden; with the 0.3 base
-				// speed set below it is 0.3 * 0.15 = 0.045.
+				// The jump-movement factor tracks the movement attribute while ridden; with the 0.3
+				// base speed set below it is 0.3 * 0.15 = 0.045.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;

@@ -3,8 +3,6 @@ package net.mcreator.light_and_darkness.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.light_and_darkness.LightAndDarknessModElements;
 import net.mcreator.light_and_darkness.item.LingotedeluzItem;
 import net.mcreator.light_and_darkness.itemgroup.LusItemGroup;
@@ -56,14 +54,14 @@ public class SacerdotedeluzEntity extends LightAndDarknessModElements.ModElement
     public void initElements() {
         // Size is 0.6 wide by 1.8 tall; tracking range 20 and update interval 3 control how far
         // and how often the server syncs this mob to clients.
-        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f)
                 .func_206830_a("sacerdotedeluz").setRegistryName("sacerdotedeluz");
         // The supplier is read lazily, so registration sees the type built above rather than the
         // null the field starts with.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The spawn egg takes the entity type at item creation, so it depends on initElements
         // having run first; the two ints are the egg's primary and secondary colours.
         elements.items.add(() -> new SpawnEggItem(entity, -1, -15685674, new Item.Properties().func_200916_a(LusItemGroup.tab))
@@ -85,8 +83,8 @@ public class SacerdotedeluzEntity extends LightAndDarknessModElements.ModElement
 
     public static class CustomEntity extends MonsterEntity {
         public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-            // Network spawn packets carry no type, so the client path reuses the static entity
-            // type; it must be assigned in initElements before any spawn reaches the client.
+            // The client-side constructor builds the entity from the spawn packet using the static
+            // entity type; it must be assigned in initElements before any spawn reaches the client.
             this(entity, world);
         }
 
@@ -145,12 +143,12 @@ public class SacerdotedeluzEntity extends LightAndDarknessModElements.ModElement
         public SoundEvent func_184601_bQ(DamageSource damageSource) {
             // The lookup returns null if the name is not registered, in which case no hurt sound
             // plays.
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -60,7 +60,7 @@ public class SamuraiEntity extends LightAndDarknessModElements.ModElement {
 		// constructors, spawn egg, spawn lists and renderer all read. The 0.6 by 1.8 hitbox is in
 		// blocks, and the client factory lets the client build the entity from the Forge spawn
 		// packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("samurai").setRegistryName("samurai");
 		// Registered through a supplier, so the type must already be built when the registry reads
@@ -351,13 +351,13 @@ public class SamuraiEntity extends LightAndDarknessModElements.ModElement {
 			// Legs use rate 1 instead of the arms' 0.6662, so legs and arms cycle at different
 			// speeds; the left leg uses the same cosine times -1 so the two legs always swing in
 			// opposite directions.
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// f3 and f4 arrive in degrees and the part fields take radians; dividing by 180/PI
 			// turns 90 degrees into about 1.571.
 			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.brasoisquierdo.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.piernaisquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.brasoisquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.piernaisquierda.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 		}
 	}
 }

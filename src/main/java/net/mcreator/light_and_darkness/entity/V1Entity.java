@@ -87,8 +87,8 @@ public class V1Entity extends LightAndDarknessModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Vanilla setters run through SRG names here, so the meaning of each value comes from
-			// the mapped field or method; experience reward is set to 0.
+			// No experience is dropped, and func_94061_f(false) keeps the mob's AI
+			// switched on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Armor is put on at construction, so every instance, whether spawned by egg, natural
@@ -147,8 +147,8 @@ public class V1Entity extends LightAndDarknessModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each base value is only set if the attribute exists. The attack-damage attribute is
-			// not registered by default on every mob, so it is added first; otherwise line 139
-			// would dereference null.
+			// not registered by default on every mob, so it is added first; otherwise the final
+			// func_111128_a(15) call on it would dereference null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// A base of 1024 here makes the mob far tougher than vanilla monsters.

@@ -3,8 +3,6 @@ package net.mcreator.light_and_darkness.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.light_and_darkness.LightAndDarknessModElements;
 import net.mcreator.light_and_darkness.itemgroup.MoreminetimeItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -180,12 +178,12 @@ public class ZombicoruptoEntity extends LightAndDarknessModElements.ModElement {
 			this.brasoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.brasoisquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use limbSwing without the 0.6662 factor used for the arms, so they cycle
-			// faster than the arms. The opposite sign on line 161 keeps the two legs in
-			// counter-phase.
+			// faster than the arms. The opposite sign on the piernaisquierda line keeps the two
+			// legs in counter-phase.
 			this.piernaderecha.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1F) * 1F * (limbSwingAmount);
 			// Converts degrees to radians. For example, 90 / (180 / PI) gives about 1.5708.
-			this.cube_r1.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.piernaisquierda.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1F) * -1F * (limbSwingAmount);
 		}
 	}
@@ -217,9 +215,9 @@ public class ZombicoruptoEntity extends LightAndDarknessModElements.ModElement {
 			// over wandering, looking around and swimming.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			// Target goals go in a separate selector from movement goals. The empty array means no
-			// entity classes are excluded.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			// Target goals go in a separate selector from movement goals. Passing no classes means
+			// no entity classes are excluded.
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -258,8 +256,8 @@ public class ZombicoruptoEntity extends LightAndDarknessModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(85);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute is registered first when it is absent, so that line 223 can set it
-			// without a null check.
+			// This attribute is registered first when it is absent, so that the func_111128_a(9)
+			// call below can set it without a null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
