@@ -41,8 +41,8 @@ public class Armadura_de_luzArmorItem extends LightAndDarknessModElements.ModEle
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Same durability scale as the other sets: boots 195, leggings 225, chestplate
-				// 240, helmet 165.
+				// Same durability scale as the reforsada, oscura, purificada and mezcla sets: boots
+				// 195, leggings 225, chestplate 240, helmet 165.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 

@@ -99,9 +99,9 @@ public class ArmaduradeluzItem extends LightAndDarknessModElements.ModElement {
 				// in its map.
 				super.onArmorTick(itemstack, world, entity);
 				// The coordinates are read but not passed on.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CaballerodeluzHelmetTickEventProcedure.executeProcedure($_dependencies);

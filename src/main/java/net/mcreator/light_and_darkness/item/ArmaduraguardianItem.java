@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same layout as the light armor set, with its own texture and tick procedure.
+ * Same layout as ArmaduradeluzItem's set, with its own texture and tick procedure.
  */
 @LightAndDarknessModElements.ModElement.Tag
 public class ArmaduraguardianItem extends LightAndDarknessModElements.ModElement {
@@ -90,9 +90,9 @@ public class ArmaduraguardianItem extends LightAndDarknessModElements.ModElement
 				// The procedure runs every tick while the helmet is worn, after the parent tick.
 				super.onArmorTick(itemstack, world, entity);
 				// The position values are read but never used.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmaduraguardianHelmetTickEventProcedure.executeProcedure($_dependencies);

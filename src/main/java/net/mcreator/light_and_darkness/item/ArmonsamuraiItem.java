@@ -17,8 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Four-piece armor set with no tick behaviour, shown in a separate creative tab from the two sets
- * above.
+ * Four-piece armor set with no tick behaviour, shown in the Moreminetime tab.
  */
 @LightAndDarknessModElements.ModElement.Tag
 public class ArmonsamuraiItem extends LightAndDarknessModElements.ModElement {

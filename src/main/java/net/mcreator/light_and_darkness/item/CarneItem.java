@@ -40,7 +40,7 @@ public class CarneItem extends LightAndDarknessModElements.ModElement {
 
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
-			// Playing the eat animation makes the item be consumed as food.
+			// Eat animation, as for any food.
 			return UseAction.EAT;
 		}
 

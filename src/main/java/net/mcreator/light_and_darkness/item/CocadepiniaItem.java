@@ -34,7 +34,7 @@ public class CocadepiniaItem extends LightAndDarknessModElements.ModElement {
 			// Stack size 64 and common rarity; the food restores 4 hunger with a 0.3 saturation
 			// modifier and is always edible.
 			super(new Item.Properties().func_200916_a(MoreminetimeItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.30000001192092896f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("cocadepinia");
 		}
 

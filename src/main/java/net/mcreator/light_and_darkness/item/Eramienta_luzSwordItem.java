@@ -29,8 +29,7 @@ public class Eramienta_luzSwordItem extends LightAndDarknessModElements.ModEleme
 			}
 
 			public float func_200928_b() {
-				// Speed 6 here is lower than the tools' 10, which affects only blocks a sword can
-				// break faster.
+				// Tier efficiency; a sword's own mining speed does not read it.
 				return 6f;
 			}
 

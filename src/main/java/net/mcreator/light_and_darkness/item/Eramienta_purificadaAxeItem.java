@@ -52,8 +52,7 @@ public class Eramienta_purificadaAxeItem extends LightAndDarknessModElements.Mod
             }
 
             public Ingredient func_200924_f() {
-                // Repairs with one stack of LingotepuroItem.block, so that item must be registered
-                // first.
+                // Repaired with LingotepuroItem, like the other purified tools.
                 return Ingredient.func_193369_a(new ItemStack(LingotepuroItem.block, (int) (1)));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(LusItemGroup.tab)) {

@@ -31,7 +31,7 @@ public class Eramienta_purificadaSwordItem extends LightAndDarknessModElements.M
             }
 
             public float func_200928_b() {
-                // Mining speed for the few blocks a sword breaks faster.
+                // Tier efficiency; a sword's own mining speed does not read it.
                 return 6f;
             }
 

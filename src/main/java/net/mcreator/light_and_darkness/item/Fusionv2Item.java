@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Same layout and stats as the first fusion set; only the element number, registry names, material
- * name and texture prefix differ.
+ * name, texture prefix and the helmet's tick procedure differ.
  */
 @LightAndDarknessModElements.ModElement.Tag
 public class Fusionv2Item extends LightAndDarknessModElements.ModElement {

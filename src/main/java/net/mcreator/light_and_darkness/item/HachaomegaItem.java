@@ -47,7 +47,6 @@ public class HachaomegaItem extends LightAndDarknessModElements.ModElement {
 				// Player may be null when the use does not come from a player; it is passed on as
 				// is.
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

@@ -50,9 +50,6 @@ public class PicoomegaItem extends LightAndDarknessModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				// The return value of this call is discarded; the call has no effect on the data
-				// passed on.
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

@@ -18,8 +18,8 @@ public class ArmaduradeluzArmorHelmetTickEventProcedure extends LightAndDarkness
 	}
 
 	/**
-	 * Tick check for the luz set. Its 600-tick effect lasts longer than the others, so it does not
-	 * run out between ticks.
+	 * Tick check for the luz set. Its night vision, renewed every tick, runs 600 ticks so it doesn't
+	 * flicker as it runs low.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A null value is skipped without logging; only a key that is absent is reported.
