@@ -3633,11 +3633,6 @@ public class UruhbUpdateTickProcedure extends LightAndDarknessModElements.ModEle
 		}
 	}
 
-	/*
-	 * Helper methods that each shrink the item stack in one slot of an item handler by one,
-	 * or place a stack into slot 16.
-	 */
-
 	/**
 	 * Same steps as shrinkSlot5OfRecipe7, for slot 5.
 	 */
