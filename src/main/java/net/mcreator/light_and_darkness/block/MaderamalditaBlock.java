@@ -26,8 +26,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the plain wood block; it has the same facing rules as the other wood blocks, but no
- * render layer and no extra flags.
+ * Mod element for the plain wood block; it has the same facing rules as the other wood blocks, but
+ * no render layer and no extra flags.
  */
 @LightAndDarknessModElements.ModElement.Tag
 public class MaderamalditaBlock extends LightAndDarknessModElements.ModElement {
